@@ -1,0 +1,70 @@
+package com.zalrador.aconnex.appsdk.ACXIM;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access with propOrder fixes the wire order as requestString then metadata; renaming a
+ * field without updating propOrder breaks context creation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestString",
+    "metadata"
+})
+@XmlRootElement(name = "invoiceRequest1Request")
+public class InvoiceRequest1Request {
+
+    // Required but not nillable, so a null value is simply left out of the output, which a
+    // validating receiver may reject.
+    @XmlElement(required = true)
+    protected String requestString;
+    // Metadata is a nested complex type; its own timeout and tracking number rules apply inside
+    // this element.
+    @XmlElement(required = true)
+    protected Metadata1TYPE metadata;
+
+    /**
+     * Obtiene el valor de la propiedad requestString.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRequestString() {
+        return requestString;
+    }
+
+    /**
+     * Define el valor de la propiedad requestString.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRequestString(String value) {
+        this.requestString = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad metadata.
+     *
+     * @return possible object is {@link Metadata1TYPE }
+     *
+     */
+    public Metadata1TYPE getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Define el valor de la propiedad metadata.
+     *
+     * @param value allowed object is {@link Metadata1TYPE }
+     *
+     */
+    public void setMetadata(Metadata1TYPE value) {
+        this.metadata = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.zalrador.aconnex.appsdk.ACXIM;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="requestString" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="metadata" type="metadata1TYPE"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestString",
+    "metadata"
+})
+@XmlRootElement(name = "updateCatalogProfile1Request")
+public class UpdateCatalogProfile1Request {
+
+    // required marks the element as mandatory in the generated schema; a null value is still
+    // accepted by the setter.
+    @XmlElement(required = true)
+    protected String requestString;
+    // Serialized after requestString, as fixed by propOrder.
+    @XmlElement(required = true)
+    protected Metadata1TYPE metadata;
+
+    /**
+     * Gets the value of the requestString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestString() {
+        return requestString;
+    }
+
+    /**
+     * Sets the value of the requestString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestString(String value) {
+        this.requestString = value;
+    }
+
+    /**
+     * Gets the value of the metadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Metadata1TYPE }
+     *     
+     */
+    public Metadata1TYPE getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Sets the value of the metadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Metadata1TYPE }
+     *     
+     */
+    public void setMetadata(Metadata1TYPE value) {
+        this.metadata = value;
+    }
+
+}

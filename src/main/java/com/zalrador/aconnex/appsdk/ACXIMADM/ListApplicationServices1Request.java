@@ -1,0 +1,94 @@
+package com.zalrador.aconnex.appsdk.ACXIMADM;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="requestString" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="metadata" type="{http://com/zalrador/web/services/admin}metadata1TYPE"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "requestString",
+    "metadata"
+})
+@XmlRootElement(name = "listApplicationServices1Request")
+public class ListApplicationServices1Request {
+
+    // Every request type carries the same pair, a free-form requestString and a Metadata1TYPE, in
+    // that order.
+    @XmlElement(required = true)
+    protected String requestString;
+    // This is required by the schema, so a request built without metadata breaks the sequence the
+    // service expects.
+    @XmlElement(required = true)
+    protected Metadata1TYPE metadata;
+
+    /**
+     * Gets the value of the requestString property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestString() {
+        return requestString;
+    }
+
+    /**
+     * Sets the value of the requestString property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestString(String value) {
+        this.requestString = value;
+    }
+
+    /**
+     * Gets the value of the metadata property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Metadata1TYPE }
+     *     
+     */
+    public Metadata1TYPE getMetadata() {
+        return metadata;
+    }
+
+    /**
+     * Sets the value of the metadata property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Metadata1TYPE }
+     *     
+     */
+    public void setMetadata(Metadata1TYPE value) {
+        this.metadata = value;
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.zalrador.aconnex.appsdk;
+
+import org.apache.log4j.Logger;
+import org.xml.sax.SAXParseException;
+
+/**
+ * Simple SAX XML Parser Exception.
+ */
+public class AppSDKXMLParserException extends AppSDKException {
+  protected transient Logger logger = null;
+  public String LoggerName = null;
+
+  /** Document causing error. */
+  String doc = null;
+
+  ///////////////////////////////////////////////////////////////////
+  // Constructors
+  ///////////////////////////////////////////////////////////////////
+
+  /** Default constructor. */
+  public AppSDKXMLParserException() {
+    super();
+
+    // Every constructor resolves its logger the same way, falling back to the class name when the
+    // settings cannot be read.
+    try { LoggerName = Settings.theSettings(null).LoggerName; } catch (Exception e) {}
+    if (LoggerName == null) {
+      logger = Logger.getLogger(this.getClass().getName());
+    } else {
+      logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
+    }
+    long startTimeTime = System.currentTimeMillis();
+    logger.debug("Enter constructor AppSDKXMLParserException().");
+    long endTimeTime = System.currentTimeMillis();
+    long totalTimeTime = endTimeTime - startTimeTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(). " + totalTimeTime);
+  }
+
+  /** Constructor with string. */
+  public AppSDKXMLParserException(String msg) {
+    super(msg);
+
+    try { LoggerName = Settings.theSettings(null).LoggerName; } catch (Exception e) {}
+    if (LoggerName == null) {
+      logger = Logger.getLogger(this.getClass().getName());
+    } else {
+      logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
+    }
+    long startTimeTime = System.currentTimeMillis();
+    logger.debug("Enter constructor AppSDKXMLParserException(String).");
+    long endTimeTime = System.currentTimeMillis();
+    long totalTimeTime = endTimeTime - startTimeTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(String). " + totalTimeTime);
+  }
+
+  /** Constructor with throwable. */
+  public AppSDKXMLParserException(Throwable th) {
+    super(th);
+
+    try { LoggerName = Settings.theSettings(null).LoggerName; } catch (Exception e) {}
+    if (LoggerName == null) {
+      logger = Logger.getLogger(this.getClass().getName());
+    } else {
+      logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
+    }
+    long startTimeTime = System.currentTimeMillis();
+    logger.debug("Enter constructor AppSDKXMLParserException(Throwable).");
+    long endTimeTime = System.currentTimeMillis();
+    long totalTimeTime = endTimeTime - startTimeTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(Throwable). " + totalTimeTime);
+  }
+
+  /** Constructor with throwable and string. */
+  public AppSDKXMLParserException(String msg, Throwable th) {
+    super(msg, th);
+
+    try { LoggerName = Settings.theSettings(null).LoggerName; } catch (Exception e) {}
+    if (LoggerName == null) {
+      logger = Logger.getLogger(this.getClass().getName());
+    } else {
+      logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
+    }
+    long startTimeTime = System.currentTimeMillis();
+    logger.debug("Enter constructor AppSDKXMLParserException(String, Throwable).");
+    long endTimeTime = System.currentTimeMillis();
+    long totalTimeTime = endTimeTime - startTimeTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(String, Throwable). " + totalTimeTime);
+  }
+
+  ///////////////////////////////////////////////////////////////////
+  // Public methods
+  ///////////////////////////////////////////////////////////////////
+
+  /**  Returns the message. */
+  @Override
+  public String getMessage() {
+    long startTimeTime = System.currentTimeMillis();
+    logger.debug("Enter AppSDKXMLParserException.getMessage().");
+    // message
+    String msg = super.getMessage();
+
+    // SAX exception information
+    if (getException() != null && getException() instanceof SAXParseException) {
+      SAXParseException ex = (SAXParseException)getException();
+      String exmsg =
+        ex.getClass().getName() + ": " +
+        ex.getMessage() + "\n" +
+        "Line " + ex.getLineNumber() + ", " +
+        "Column " + ex.getColumnNumber() +
+        " in document " + ex.getPublicId();
+      // With no base message, only the SAX location text is returned; otherwise the two are joined
+      // by a newline.
+      msg = msg == null ? exmsg : msg + "\n" + exmsg;
+    }
+
+    long endTimeTime = System.currentTimeMillis();
+    long totalTimeTime = endTimeTime - startTimeTime;
+    logger.debug("Exit AppSDKXMLParserException.getMessage(). " + totalTimeTime);
+    // return message
+    return msg;
+
+  } // getMessage():String
+
+  /** Returns the document that caused this exception. */
+  public String getDocument() {
+    long startTimeTime = System.currentTimeMillis();
+    logger.debug("Enter AppSDKXMLParserException.getDocument().");
+
+    long endTimeTime = System.currentTimeMillis();
+    long totalTimeTime = endTimeTime - startTimeTime;
+    logger.debug("Exit AppSDKXMLParserException.getDocument(). " + totalTimeTime);
+    return doc;
+  }
+
+  void setDocument(String doc) {
+   long startTimeTime = System.currentTimeMillis();
+   logger.debug("Enter AppSDKXMLParserException.setDocument().");
+   long endTimeTime = System.currentTimeMillis();
+   long totalTimeTime = endTimeTime - startTimeTime;
+   logger.debug("Exit AppSDKXMLParserException.setDocument(). " + totalTimeTime);
+   // Package-private so only the parser in this package can attach the failing document.
+   this.doc = doc;
+  }
+
+} // class AppSDKXMLParserException

@@ -1,0 +1,26 @@
+package com.zalrador.aconnex.appsdk.DS;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for getConnectionInfo version 3; holds the basic ConnectionInfo type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getConnectionInfo3Response", propOrder = {
+    "connectionInfo"
+})
+public class GetConnectionInfo3Response {
+
+    // Null when the response omits connection info.
+    protected ConnectionInfo connectionInfo;
+
+    public ConnectionInfo getConnectionInfo() {
+        return connectionInfo;
+    }
+    public void setConnectionInfo(ConnectionInfo connectionInfo) {
+        this.connectionInfo = connectionInfo;
+    }
+
+}

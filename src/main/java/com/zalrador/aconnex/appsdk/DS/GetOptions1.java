@@ -1,0 +1,14 @@
+package com.zalrador.aconnex.appsdk.DS;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * getOptions takes no parameters, so the request element is empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOptions1")
+public class GetOptions1 {
+
+}

@@ -1,0 +1,60 @@
+package com.zalrador.aconnex.appsdk.DSPM;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for bindBrokerToGroup1Response complex type.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="bindBrokerToGroup1Response">
+ * &lt;complexContent>
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;sequence>
+ *       &lt;element name="notificationReply" type="{http://www.epicor.com/acxim/directoryservices/datatypes}notificationReply" minOccurs="0"/>
+ *     &lt;/sequence>
+ *   &lt;/restriction>
+ * &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bindBrokerToGroup1Response", propOrder = {
+    "notificationReply"
+})
+public class BindBrokerToGroup1Response {
+
+    // The schema marks this optional, so a successful call may still leave it null.
+    protected NotificationReply notificationReply;
+
+    /**
+     * Gets the value of the notificationReply property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NotificationReply }
+     *     
+     */
+    public NotificationReply getNotificationReply() {
+        // Check for null before using the reply; an absent element leaves it unset.
+        return notificationReply;
+    }
+
+    /**
+     * Sets the value of the notificationReply property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NotificationReply }
+     *     
+     */
+    public void setNotificationReply(NotificationReply value) {
+        // Null omits the element on marshal.
+        this.notificationReply = value;
+    }
+
+}
