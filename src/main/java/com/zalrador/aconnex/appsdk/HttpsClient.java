@@ -30,14 +30,12 @@ class HttpsClient implements AppSDKClient {
 	
     /**
      * Runs once, when the class loads, so every connection opened by any instance sees the HTTPS
-     * handler package and the added provider.
+     * handler package; the JSSE provider is built into the JDK.
      */
     static 
     {
         //Initialize the HTTPS protocol handler for sockets
 		System.getProperties().put("java.protocol.handler.pkgs","com.sun.net.ssl.internal.www.protocol");
-		//Add the SunJSSE cryptographic service 
-		java.security.Security.addProvider(new com.sun.net.ssl.internal.ssl.Provider());
 	}
 
     protected transient Logger logger = null;

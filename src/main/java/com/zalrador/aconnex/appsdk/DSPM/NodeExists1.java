@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request wrapper holding a node identifier. It has no matching response class.
+ * Request wrapper holding a node identifier. Its response is NodeExists1Response.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "nodeExists1", propOrder = {
