@@ -667,7 +667,7 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 
 		try
 	 	{
-		    CannedResponseClient c = new CannedResponseClient(null);
+		    CannedResponseClient c = new CannedResponseClient(Settings.theSettings(null));
 		    try
 		    {
 				// The first argument is a request file name, resolved inside the standalone path
