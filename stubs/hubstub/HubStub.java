@@ -1,0 +1,108 @@
+// Stand-in for the parts-ordering hub: publishes its SOAP endpoints on one JDK HttpServer (main and test API).
+package hubstub;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import javax.xml.ws.Endpoint;
+
+/**
+ * Stand-in for the parts-ordering hub: publishes, on 127.0.0.1, the SOAP services the SDK's
+ * ACXIMClient and BackGroundTask call (Directory Service, the sellers' order service, Repository,
+ * Observations), all answering from one {@link HubState}. The endpoints are javax.xml.ws Endpoints
+ * of jaxws-rt, each published into a context of one JDK HttpServer that this class creates, so that
+ * other handlers (e.g. an HTTP gateway) can be added to the same server through {@link #server()}.
+ * <p>
+ * Paths, as settings/acxim names them; each can be changed by a system property:
+ * <pre>
+ *   hub.dspath   hub/DirectoryService
+ *   hub.reppath  hub/Repository              (repputpath and repgetpath)
+ *   hub.obspath  hub/Observations
+ *   hub.impath   apowebservice/PartOrderMgr  (the sellers' URL from the directory + the SDK's impath)
+ * </pre>
+ * Run it with {@code java -cp 'target/classes:target/test-classes:target/lib/*' hubstub.HubStub [port]}
+ * (port: the argument, else the system property hub.port, else 18080; 0 picks a free port), or in
+ * a test: {@code HubStub hub = HubStub.start(0); ... hub.state().orders(); hub.stop();}
+ */
+public final class HubStub
+{
+	public static final String DS_PATH = System.getProperty("hub.dspath", "hub/DirectoryService");
+	public static final String REP_PATH = System.getProperty("hub.reppath", "hub/Repository");
+	public static final String OBS_PATH = System.getProperty("hub.obspath", "hub/Observations");
+	public static final String IM_PATH = System.getProperty("hub.impath", "apowebservice/PartOrderMgr");
+
+	private final HubState state;
+	private final HttpServer server;
+	private final ExecutorService pool = Executors.newCachedThreadPool();
+	private final List<Endpoint> endpoints = new ArrayList<>();
+
+	private HubStub(int port, HubState state) throws IOException
+	{
+		this.state = state;
+		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+		server.setExecutor(pool);
+		state.setBaseUrl(baseUrl());
+		publish(DS_PATH, new DirectoryServiceEndpoint(state));
+		publish(REP_PATH, new RepositoryEndpoint(state));
+		publish(OBS_PATH, new ObservationsEndpoint(state));
+		publish(IM_PATH, new PartOrderMgrEndpoint(state));
+		server.start();
+	}
+
+	private void publish(String path, Object implementor)
+	{
+		Endpoint endpoint = Endpoint.create(implementor);
+		endpoint.publish(server.createContext("/" + path));
+		endpoints.add(endpoint);
+	}
+
+	/** Starts a hub with the seeded state on 127.0.0.1:port (0: a free port). */
+	public static HubStub start(int port) throws IOException
+	{
+		return new HubStub(port, new HubState());
+	}
+
+	/** Starts a hub on 127.0.0.1:port that answers from the given state. */
+	public static HubStub start(int port, HubState state) throws IOException
+	{
+		return new HubStub(port, state);
+	}
+
+	public HubState state() { return state; }
+	public HttpServer server() { return server; }
+	public int port() { return server.getAddress().getPort(); }
+
+	/** http://127.0.0.1:port/ : the entry of every server list and the sellers' connection URL. */
+	public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
+
+	/** The paths the endpoints are published at, without leading slash. */
+	public static Set<String> paths() { return new LinkedHashSet<>(List.of(DS_PATH, REP_PATH, OBS_PATH, IM_PATH)); }
+
+	public void stop()
+	{
+		for (Endpoint e : endpoints) e.stop();
+		server.stop(0);
+		pool.shutdownNow();
+		try {
+			pool.awaitTermination(5, TimeUnit.SECONDS);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	public static void main(String[] args) throws IOException
+	{
+		int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("hub.port", "18080"));
+		HubStub hub = start(port);
+		System.out.println("hub stand-in listening on " + hub.baseUrl() + " " + paths());
+	}
+}
