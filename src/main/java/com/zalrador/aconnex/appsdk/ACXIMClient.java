@@ -306,7 +306,7 @@ public class ACXIMClient implements AppSDKClient {
 		       }
 		       if (!found) {
 		       	settings.sendrep = true;
-		       	logger.info("SKIP_REP is not allowed so setting sendobs back to true.");
+		       	logger.info("SKIP_REP is not allowed so setting sendrep back to true.");
 		       }
 		   	}
 		   }else {

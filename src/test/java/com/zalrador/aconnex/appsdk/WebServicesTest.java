@@ -1,0 +1,200 @@
+package com.zalrador.aconnex.appsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import hubstub.HubStub;
+
+/**
+ * The web-service transport (acxim=true) against the hub stand-in, through AppBuilder. The first
+ * DS URL of the DSServer copy is down, so the first directory call fails over to the second.
+ */
+public class WebServicesTest
+{
+	static final Path DIR = Paths.get("target/ws");
+	static HubStub hub;
+	static AppBuilder builder;
+	static PartOrderManager orders;
+
+	/**
+	 * Writes a settings file under dir from settings/&lt;name&gt;, with its runtime files in dir, and a
+	 * DSServer file with the given DS list and the hub's server-list date.
+	 */
+	static String settings(Path dir, String name, String dslist) throws Exception
+	{
+		Files.createDirectories(dir);
+		String ds = new String(Files.readAllBytes(Paths.get("settings/acxim/DSServer.properties")), StandardCharsets.UTF_8);
+		Files.write(dir.resolve("DSServer.properties"), (ds + "\ndslist=" + dslist + "\nserverinfochangeddate=" + hub.state().serverListDate() + "\n").getBytes(StandardCharsets.UTF_8));
+		String s = new String(Files.readAllBytes(Paths.get("settings/" + name + "/AppSDK.properties")), StandardCharsets.UTF_8);
+		s += "\ndsserverfilename=" + dir + "/DSServer.properties\nqpath=" + dir + "/acximQs\n"
+			+ "acxtracknum_counter=" + dir + "/acxtracknum\nacxtracknum_lock=" + dir + "/acxtracknumlck\n"
+			+ "infoseq_counter=" + dir + "/infoseq\ninfoseq_lock=" + dir + "/infoseqlck\n";
+		Files.write(dir.resolve("AppSDK.properties"), s.getBytes(StandardCharsets.UTF_8));
+		return dir + "/AppSDK.properties";
+	}
+
+	@BeforeClass
+	public static void start() throws Exception
+	{
+		hub = HubStub.start(18080);
+		builder = new AppBuilder(null, null, null, settings(DIR, "acxim", "http://127.0.0.1:1/,http://127.0.0.1:18080/"));
+		orders = builder.getPartOrderManager();
+	}
+
+	@AfterClass
+	public static void stop()
+	{
+		hub.stop();
+	}
+
+	static String read(String path) throws Exception
+	{
+		return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
+	}
+
+	static String tag(String xml, String tag)
+	{
+		Matcher m = Pattern.compile("<" + tag + ">([^<]*)</" + tag + ">").matcher(xml);
+		return m.find() ? m.group(1) : null;
+	}
+
+	@Test
+	public void queryPartsAnswersFromTheSellersStock() throws Exception
+	{
+		String rsp = orders.queryParts(read("examples/queryParts.xml"));
+		assertEquals("GAT", tag(rsp, "MfgCode"));
+		assertEquals(String.valueOf(hub.state().stock("SELLER1", "GAT", "1234")), tag(rsp, "QtyAvail"));
+		assertEquals("24.95", tag(rsp, "Price"));
+	}
+
+	@Test
+	public void orderTakesFromStockAndTheRepositoryReturnsIt() throws Exception
+	{
+		int before = hub.state().stock("SELLER1", "GAT", "1234");
+		String rsp = orders.orderParts(read("examples/orderParts.xml"));
+		assertEquals("2", tag(rsp, "QtyShipped"));
+		assertEquals(String.valueOf(before - 2), tag(orders.queryParts(read("examples/queryParts.xml")), "QtyAvail"));
+
+		String detail = orders.retrieveOrder(read("examples/ws/retrieveOrder.xml")
+			.replaceAll("<ACXTrackNum>[^<]*</ACXTrackNum>", "<ACXTrackNum>" + tag(rsp, "ACXTrackNum") + "</ACXTrackNum>"));
+		assertEquals(tag(rsp, "OrderNum"), tag(detail, "OrderNum"));
+	}
+
+	@Test
+	public void backGroundTaskDrainsBothQueuesIntoTheHub() throws Exception
+	{
+		String track = tag(orders.queryParts(read("examples/queryParts.xml")), "ACXTrackNum");
+		Settings settings = Settings.theSettings(null);
+		BaseThread obs = new BaseThread(new BackGroundTask(settings, true), "obs");
+		BaseThread rep = new BaseThread(new BackGroundTask(settings, false), "rep");
+		obs.start();
+		rep.start();
+		long end = System.currentTimeMillis() + 30000;
+		while (System.currentTimeMillis() < end && !(hub.state().observations().stream().anyMatch(o -> track.equals(o.acxTrackNum()))
+			&& hub.state().deposits().stream().anyMatch(d -> track.equals(d.acxTrackNum()))))
+			Thread.sleep(200);
+		obs.setRunLoopDone(true);
+		rep.setRunLoopDone(true);
+		assertTrue(hub.state().observations().stream().anyMatch(o -> track.equals(o.acxTrackNum())));
+		assertTrue(hub.state().deposits().stream().anyMatch(d -> track.equals(d.acxTrackNum())));
+	}
+
+	@Test
+	public void credentialsTakeEffectOnTheNextCall() throws Exception
+	{
+		PartOrderManager m = new AppBuilder().getPartOrderManager();
+		m.setCredentials("buyer1", "wrong");
+		try
+		{
+			m.retrieveOrders(read("examples/ws/retrieveOrders.xml"));
+			fail("expected AppSDKGatewayException");
+		}
+		catch (AppSDKGatewayException e)
+		{
+			assertEquals("3001", e.getCode());
+		}
+		m.setCredentials("buyer1", "secret1");
+		assertTrue(m.retrieveOrders(read("examples/ws/retrieveOrders.xml")).contains("ACXOrderDetailsResponse"));
+	}
+
+	@Test
+	public void notXmlIsAnswered1502() throws Exception
+	{
+		try
+		{
+			orders.queryParts("not xml");
+			fail("expected AppSDKGatewayException");
+		}
+		catch (AppSDKGatewayException e)
+		{
+			assertEquals("1502", e.getCode());
+		}
+	}
+
+	@Test
+	public void aResponseForAnotherTrackNumIs4003() throws Exception
+	{
+		ACXIMClient client = new ACXIMClient(Settings.theSettings(null), IMCache.theIMCache(null));
+		RequestInfo info = new RequestInfo();
+		info.recordACXTrackNum("BUYER1:7");
+		String same = "<ACXPartInquiryResponse><ACXTrackNum>BUYER1:7</ACXTrackNum></ACXPartInquiryResponse>";
+		assertEquals(same, client.CheckTrackNum(same, info, "BUYER1", "SELLER1"));
+		String other = client.CheckTrackNum(same.replace(":7", ":8"), info, "BUYER1", "SELLER1");
+		assertEquals("4003", tag(other, "Code"));
+	}
+
+	@Test
+	public void returnReceiptYesIsDepositedAtOnce() throws Exception
+	{
+		String rsp = orders.orderParts(read("examples/orderParts.xml").replace("<PONumber>", "<ReturnReceipt value=\"yes\"/><PONumber>"));
+		String track = tag(rsp, "ACXTrackNum");
+		assertTrue(hub.state().deposits().stream().anyMatch(d -> track.equals(d.acxTrackNum())));
+	}
+
+	@Test
+	public void directoryFailsOverToTheNextUrlAndWritesTheIndexBack() throws Exception
+	{
+		// The seller's connection info is dropped, so this call asks the directory again.
+		IMCache.theIMCache(null).removeIMSeller("BUYER1|SELLER1");
+		String rsp = orders.queryParts(read("examples/queryParts.xml"));
+		assertEquals("GAT", tag(rsp, "MfgCode"));
+		Properties ds = new Properties();
+		try (FileInputStream in = new FileInputStream(DIR.resolve("DSServer.properties").toFile()))
+		{
+			ds.load(in);
+		}
+		assertEquals("1", ds.getProperty("dsurlindex"));
+	}
+
+	@Test
+	public void switchingToStandaloneAndBack() throws Exception
+	{
+		orders.setStandaloneMode(true);
+		try
+		{
+			assertEquals(read("standalone/pi_res_GAT_1234.xml").trim(), orders.queryParts(read("examples/queryParts.xml")));
+		}
+		finally
+		{
+			orders.setStandaloneMode(false);
+		}
+		String rsp = orders.queryParts(read("examples/queryParts.xml"));
+		assertEquals(String.valueOf(hub.state().stock("SELLER1", "GAT", "1234")), tag(rsp, "QtyAvail"));
+		assertFalse(rsp.contains("STANDALONE"));
+	}
+}
