@@ -1,4 +1,4 @@
-// Stand-in for the hub's Directory Service (getConnectionInfo3, getServiceInfo2, getOptions1).
+// Stand-in for the hub's Directory Service (connection info, server lists, options, reference lists).
 package hubstub;
 
 import com.zalrador.aconnex.appsdk.DS.*;
@@ -10,11 +10,15 @@ import javax.jws.WebService;
 
 /**
  * Stand-in for the hub's Directory Service (package DS, interface DirectoryService), answering from
- * {@link HubState} the three operations the SDK calls: getConnectionInfo3 (where and with which
- * signed token a buyer reaches a seller), getServiceInfo2 (server lists, all pointing at this hub)
- * and getOptions1 (the options the hub allows). A wrong user or password, a user acting for another
- * buyer or an unknown seller is answered with the DS NotificationResponseException carrying an ERROR
- * ACXNotificationResponse. Every other operation throws UnsupportedOperationException.
+ * {@link HubState} the operations the SDK calls: getConnectionInfo3 (where and with which signed
+ * token a buyer reaches a seller, for the seeded sellers and the partners created through partner
+ * management), getServiceInfo2 (server lists, all pointing at this hub), getOptions1 (the options
+ * the hub allows) and, from {@link PartnerDirectory}, the reference lists listPartnerTypes1,
+ * listApplicationServices1, listStaticAssociations1, listBusinessSystemProviders1 and
+ * listMemberAffiliations1 (ACX list documents, filtered by what the request names). A wrong user or
+ * password, a user acting for another buyer or an unknown seller is answered with the DS
+ * NotificationResponseException carrying an ERROR ACXNotificationResponse. Every other operation
+ * throws UnsupportedOperationException.
  */
 @WebService(endpointInterface = "com.zalrador.aconnex.appsdk.DS.DirectoryService", serviceName = "DirectoryService",
 	portName = "DirectoryServicePort", targetNamespace = "http://www.aconnex.com/services/directoryservices")
@@ -91,6 +95,73 @@ public class DirectoryServiceEndpoint implements DirectoryService
 		return response;
 	}
 
+	private String list(PartnerDirectory.Op op, String request, String username, String password)
+		throws NotificationResponseException
+	{
+		try {
+			return state.partners().answer(op, username, password, request);
+		} catch (HubState.HubException e) {
+			throw fault(e);
+		}
+	}
+
+	@Override
+	public ListPartnerTypes1Response listPartnerTypes1(ListPartnerTypes1 p, String u, String pw)
+		throws NotificationResponseException
+	{
+		PartnerTypesReply reply = new PartnerTypesReply();
+		reply.setAcxPartnerTypesListReply(list(PartnerDirectory.Op.PARTNER_TYPES, null, u, pw));
+		ListPartnerTypes1Response response = new ListPartnerTypes1Response();
+		response.setPartnerTypesReply(reply);
+		return response;
+	}
+
+	@Override
+	public ListApplicationServices1Response listApplicationServices1(ListApplicationServices1 p, String u, String pw)
+		throws NotificationResponseException
+	{
+		ApplicationServicesReply reply = new ApplicationServicesReply();
+		reply.setAcxApplicationServicesListReply(list(PartnerDirectory.Op.APPLICATION_SERVICES,
+			p.getApplicationServicesRequest(), u, pw));
+		ListApplicationServices1Response response = new ListApplicationServices1Response();
+		response.setApplicationServicesReply(reply);
+		return response;
+	}
+
+	@Override
+	public ListStaticAssociations1Response listStaticAssociations1(ListStaticAssociations1 p, String u, String pw)
+		throws NotificationResponseException
+	{
+		StaticAssociationsReply reply = new StaticAssociationsReply();
+		reply.setAcxStaticAssociationsListReply(list(PartnerDirectory.Op.ASSOCIATIONS, p.getStaticAssociationsRequest(), u, pw));
+		ListStaticAssociations1Response response = new ListStaticAssociations1Response();
+		response.setStaticAssociationsReply(reply);
+		return response;
+	}
+
+	@Override
+	public ListBusinessSystemProviders1Response listBusinessSystemProviders1(ListBusinessSystemProviders1 p, String u,
+		String pw) throws NotificationResponseException
+	{
+		BusinessSystemProvidersReply reply = new BusinessSystemProvidersReply();
+		reply.setAcxBusinessSystemProvidersListReply(list(PartnerDirectory.Op.BUSINESS_SYSTEM_PROVIDERS,
+			p.getBusinessSystemProvidersRequest(), u, pw));
+		ListBusinessSystemProviders1Response response = new ListBusinessSystemProviders1Response();
+		response.setBusinessSystemProvidersReply(reply);
+		return response;
+	}
+
+	@Override
+	public ListMemberAffiliations1Response listMemberAffiliations1(ListMemberAffiliations1 p, String u, String pw)
+		throws NotificationResponseException
+	{
+		MemberAffiliationReply reply = new MemberAffiliationReply();
+		reply.setAcxMemberAffiliationListReply(list(PartnerDirectory.Op.MEMBER_AFFILIATIONS, p.getMemberAffiliationRequest(), u, pw));
+		ListMemberAffiliations1Response response = new ListMemberAffiliations1Response();
+		response.setMemberAffiliationReply(reply);
+		return response;
+	}
+
 	static NotificationResponseException fault(HubState.HubException e)
 	{
 		ComEpicorAcximDirectoryservicesExceptionsNotificationResponseException info =
@@ -115,11 +186,6 @@ public class DirectoryServiceEndpoint implements DirectoryService
 	public GetConnectionInfoInternal2Response getConnectionInfoInternal2(GetConnectionInfoInternal2 p, String u, String pw) { throw unsupported(); }
 	public ConnectionInfo getConnectionInfo2(String a, String b, String c, String d, boolean e) { throw unsupported(); }
 	public GetServiceInfo1Response getServiceInfo1(GetServiceInfo1 p, String u, String pw) { throw unsupported(); }
-	public ListMemberAffiliations1Response listMemberAffiliations1(ListMemberAffiliations1 p, String u, String pw) { throw unsupported(); }
-	public ListApplicationServices1Response listApplicationServices1(ListApplicationServices1 p, String u, String pw) { throw unsupported(); }
-	public ListBusinessSystemProviders1Response listBusinessSystemProviders1(ListBusinessSystemProviders1 p, String u, String pw) { throw unsupported(); }
-	public ListStaticAssociations1Response listStaticAssociations1(ListStaticAssociations1 p, String u, String pw) { throw unsupported(); }
-	public ListPartnerTypes1Response listPartnerTypes1(ListPartnerTypes1 p, String u, String pw) { throw unsupported(); }
 	public GetAccessRules1Response getAccessRules1(GetAccessRules1 p, String u, String pw) { throw unsupported(); }
 	public GetAccessRulesWithName1Response getAccessRulesWithName1(GetAccessRulesWithName1 p, String u, String pw) { throw unsupported(); }
 	public AddAccessRules1Response addAccessRules1(AddAccessRules1 p, String u, String pw) { throw unsupported(); }

@@ -38,7 +38,9 @@ import org.xml.sax.helpers.DefaultHandler;
  * management service) can reuse it.
  * <p>
  * It holds the users (login, password, partner), the sellers (each with its own stock table and an
- * AConneX 1.0 flag), the orders the sellers took, the repository deposits and the observations.
+ * AConneX 1.0 flag), the orders the sellers took, the repository deposits and the observations; its
+ * {@link PartnerDirectory} (same lock) holds the partners, the trading relationships and the
+ * directory's reference lists, and adds the partners it creates to the sellers.
  * Requests are the ACX XML documents the SDK's callers write; answers are ACX XML documents computed
  * from the request and the state, or {@code ACXNotificationResponse} documents shaped like the ones
  * {@code ACXIMClient.createACXNotification} builds. All methods are synchronized on this object.
@@ -195,8 +197,13 @@ public class HubState
 	private String baseUrl = "http://127.0.0.1:18080/";
 	private long tokenSeconds = 24 * 3600;
 	private int orderSeq, returnSeq, trackSeq;
+	private final PartnerDirectory partners = new PartnerDirectory(this);
 
-	/** A hub with user buyer1/secret1 (partner BUYER1) and seller SELLER1 with a small stock table. */
+	/**
+	 * A hub with user buyer1/secret1 (partner BUYER1) and seller SELLER1 with a small stock table,
+	 * both also partners (groups GRP-SERVICE-DEALERS and GRP-SELLERS), and the trading relationship
+	 * BUYER1 -> SELLER1.
+	 */
 	public HubState()
 	{
 		addUser("buyer1", "secret1", "BUYER1");
@@ -207,6 +214,9 @@ public class HubState
 		addStock("SELLER1", "BOS", "0986", "Brake pad set", "Brakes", 8, "45.50", false);
 		addStock("SELLER1", "MIC", "2055516", "Defender T+H 205/55R16", "Tires", 16, "139.99", true);
 		addStock("SELLER1", "GDY", "2256517", "Assurance 225/65R17", "Tires", 4, "164.00", true);
+		partners.addPartner("BUYER1", "DUNS-100000001", "Buyer One Auto Service", "BUYCO", "MAIN", "GRP-SERVICE-DEALERS", "US");
+		partners.addPartner("SELLER1", "DUNS-200000002", "Seller One Parts Supply", "SELLCO", "MAIN", "GRP-SELLERS", "US");
+		partners.addRelationship("BUYER1", "SELLER1", "B1-S1-0001");
 	}
 
 	// ---- set-up and inspection (for HubStub and tests) ----
@@ -243,6 +253,10 @@ public class HubState
 	public synchronized Set<String> options() { return options; }
 	public synchronized void setTokenSeconds(long seconds) { tokenSeconds = seconds; }
 	public synchronized void setBaseUrl(String url) { baseUrl = url; }
+	/** Partners, trading relationships and the directory's reference lists. */
+	public PartnerDirectory partners() { return partners; }
+	/** A track number of the hub's own, for answers to requests that carry none. */
+	synchronized String nextTrack() { return "HUB:" + (++trackSeq); }
 	public synchronized String baseUrl() { return baseUrl; }
 	public long serverListDate() { return serverListDate; }
 
@@ -662,7 +676,7 @@ public class HubState
 		return sb.append("</").append(op.responseRoot).append('>').toString();
 	}
 
-	private static String envelope(String buyer)
+	static String envelope(String buyer)
 	{
 		return "<Envelope>" + el("BuyPartnerID", buyer) + el("DocVersNum", "1.0") + el("DocGenBy", "hub stand-in") + "</Envelope>";
 	}

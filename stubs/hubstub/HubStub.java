@@ -17,14 +17,15 @@ import javax.xml.ws.Endpoint;
 
 /**
  * Stand-in for the parts-ordering hub: publishes, on 127.0.0.1, the SOAP services the SDK's
- * ACXIMClient and BackGroundTask call (Directory Service, the sellers' order service, Repository,
- * Observations), all answering from one {@link HubState}. The endpoints are javax.xml.ws Endpoints
+ * ACXIMClient and BackGroundTask call (Directory Service, Partner Management, the sellers' order
+ * service, Repository, Observations), all answering from one {@link HubState}. The endpoints are javax.xml.ws Endpoints
  * of jaxws-rt, each published into a context of one JDK HttpServer that this class creates, so that
  * other handlers (e.g. an HTTP gateway) can be added to the same server through {@link #server()}.
  * <p>
  * Paths, as settings/acxim names them; each can be changed by a system property:
  * <pre>
  *   hub.dspath   hub/DirectoryService
+ *   hub.dspmpath hub/PartnerManagementService
  *   hub.reppath  hub/Repository              (repputpath and repgetpath)
  *   hub.obspath  hub/Observations
  *   hub.impath   apowebservice/PartOrderMgr  (the sellers' URL from the directory + the SDK's impath)
@@ -36,6 +37,7 @@ import javax.xml.ws.Endpoint;
 public final class HubStub
 {
 	public static final String DS_PATH = System.getProperty("hub.dspath", "hub/DirectoryService");
+	public static final String DSPM_PATH = System.getProperty("hub.dspmpath", "hub/PartnerManagementService");
 	public static final String REP_PATH = System.getProperty("hub.reppath", "hub/Repository");
 	public static final String OBS_PATH = System.getProperty("hub.obspath", "hub/Observations");
 	public static final String IM_PATH = System.getProperty("hub.impath", "apowebservice/PartOrderMgr");
@@ -52,6 +54,7 @@ public final class HubStub
 		server.setExecutor(pool);
 		state.setBaseUrl(baseUrl());
 		publish(DS_PATH, new DirectoryServiceEndpoint(state));
+		publish(DSPM_PATH, new PartnerManagementEndpoint(state));
 		publish(REP_PATH, new RepositoryEndpoint(state));
 		publish(OBS_PATH, new ObservationsEndpoint(state));
 		publish(IM_PATH, new PartOrderMgrEndpoint(state));
@@ -85,7 +88,7 @@ public final class HubStub
 	public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
 	/** The paths the endpoints are published at, without leading slash. */
-	public static Set<String> paths() { return new LinkedHashSet<>(List.of(DS_PATH, REP_PATH, OBS_PATH, IM_PATH)); }
+	public static Set<String> paths() { return new LinkedHashSet<>(List.of(DS_PATH, DSPM_PATH, REP_PATH, OBS_PATH, IM_PATH)); }
 
 	public void stop()
 	{
