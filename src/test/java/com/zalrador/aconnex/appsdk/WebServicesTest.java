@@ -197,4 +197,91 @@ public class WebServicesTest
 		assertEquals(String.valueOf(hub.state().stock("SELLER1", "GAT", "1234")), tag(rsp, "QtyAvail"));
 		assertFalse(rsp.contains("STANDALONE"));
 	}
+
+	static String forPartner(String example, String id) throws Exception
+	{
+		return read("examples/partner/" + example + ".xml").replace("P1001", id);
+	}
+
+	@Test
+	public void adminLookupsListTheHubsTables() throws Exception
+	{
+		AdminManager admin = builder.getAdminManager();
+		assertTrue(admin.retrieveLegalAgreement().contains("LegalAgreement"));
+		String[][] lists = {
+			{ admin.listPartnerTypes(), "PartnerType" },
+			{ admin.listApplicationServices(read("examples/admin/listApplicationServices.xml")), "ApplicationService" },
+			{ admin.listStaticAssociations(read("examples/admin/listStaticAssociations.xml")), "StaticAssociation" },
+			{ admin.listBusinessSystemProviders(read("examples/admin/listBusinessSystemProviders.xml")), "BusSysProvider" },
+			{ admin.listMemberAffiliations(read("examples/admin/listMemberAffiliations.xml")), "MemberAffiliation" } };
+		for (String[] list : lists)
+		{
+			int n = list[0].split("<" + list[1] + ">", -1).length - 1;
+			assertTrue(list[1], n > 0);
+		}
+		assertEquals(lists[4][0].split("<MemberAffiliation>", -1).length - 1, admin.getRequestInfo().getRspItemCount());
+	}
+
+	@Test
+	public void createdPartnerIsRetrievedUpdatedListedAndValid() throws Exception
+	{
+		PartnerManager partners = builder.getPartnerManager();
+		String id = tag(partners.createPartner(read("examples/partner/createPartner.xml")), "PartnerID");
+		assertEquals("Acme Parts Supply", tag(partners.retrievePartner(forPartner("retrievePartner", id)), "Name"));
+		partners.updatePartner(forPartner("updatePartner", id));
+		assertEquals("Acme Parts Supply West", tag(partners.retrievePartner(forPartner("retrievePartner", id)), "Name"));
+		assertTrue(partners.listPartners(read("examples/partner/listPartners.xml")).contains(id));
+		assertTrue(partners.isPartnerValid(forPartner("isPartnerValid", id)));
+		assertTrue(partners.retrievePartnerStatus(forPartner("retrievePartnerStatus", id)).contains(id));
+	}
+
+	@Test
+	public void tradingRelationshipLifeCycle() throws Exception
+	{
+		PartnerManager partners = builder.getPartnerManager();
+		String id = tag(partners.createPartner(read("examples/partner/createPartner.xml")), "PartnerID");
+		partners.createTradingRelationship(forPartner("createTradingRelationship", id));
+		assertEquals("B1-ACME-0001", tag(partners.retrieveTradingRelationship(forPartner("retrieveTradingRelationship", id)), "AccountNum"));
+		assertTrue(partners.listTradingRelationships(read("examples/partner/listTradingRelationships.xml")).contains(id));
+		assertTrue(partners.isTradingRelationshipValid(forPartner("isTradingRelationshipValid", id)));
+		partners.updateTradingRelationship(forPartner("createTradingRelationship", id).replace("B1-ACME-0001", "B1-ACME-0002"));
+		assertEquals("B1-ACME-0002", tag(partners.retrieveTradingRelationship(forPartner("retrieveTradingRelationship", id)), "AccountNum"));
+		partners.removeTradingRelationship(forPartner("removeTradingRelationship", id));
+		try
+		{
+			partners.isTradingRelationshipValid(forPartner("isTradingRelationshipValid", id));
+			fail("expected AppSDKGatewayException");
+		}
+		catch (AppSDKGatewayException e)
+		{
+			assertEquals("ERROR", e.getSeverity());
+		}
+	}
+
+	@Test
+	public void unknownPartnerAndBlockedRelationshipFail() throws Exception
+	{
+		PartnerManager partners = builder.getPartnerManager();
+		try
+		{
+			partners.retrievePartner(read("examples/partner/retrieveUnknownPartner.xml"));
+			fail("expected AppSDKGatewayException");
+		}
+		catch (AppSDKGatewayException e)
+		{
+			assertTrue(e.getDescription(), e.getDescription().contains("P9999"));
+		}
+		String id = tag(partners.createPartner(read("examples/partner/createPartner.xml")), "PartnerID");
+		partners.createTradingRelationship(forPartner("createTradingRelationship", id));
+		partners.updateTradingRelationship(forPartner("updateTradingRelationship", id));
+		try
+		{
+			partners.isTradingRelationshipValid(forPartner("isTradingRelationshipValid", id));
+			fail("expected AppSDKGatewayException");
+		}
+		catch (AppSDKGatewayException e)
+		{
+			assertEquals("5109", e.getCode());
+		}
+	}
 }
