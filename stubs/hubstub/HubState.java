@@ -37,10 +37,12 @@ import org.xml.sax.helpers.DefaultHandler;
  * {@link HubStub}, kept apart from SOAP so that other front ends (an HTTP gateway, the partner
  * management service) can reuse it.
  * <p>
- * It holds the users (login, password, partner), the sellers (each with its own stock table and an
- * AConneX 1.0 flag), the orders the sellers took, the repository deposits and the observations; its
- * {@link PartnerDirectory} (same lock) holds the partners, the trading relationships and the
- * directory's reference lists, and adds the partners it creates to the sellers.
+ * It holds the users (login, password, partner, and the record UserManager reads: name, e-mail,
+ * password hint), the sellers (each with its own stock table and an AConneX 1.0 flag), the orders
+ * the sellers took, the repository deposits and the observations; its {@link PartnerDirectory}
+ * (same lock) holds the partners, the trading relationships and the directory's reference lists,
+ * and adds the partners it creates to the sellers; its {@link UserDirectory} answers the user
+ * requests of the HTTP {@link Gateway}, which reaches the orders through {@link #gateway}.
  * Requests are the ACX XML documents the SDK's callers write; answers are ACX XML documents computed
  * from the request and the state, or {@code ACXNotificationResponse} documents shaped like the ones
  * {@code ACXIMClient.createACXNotification} builds. All methods are synchronized on this object.
@@ -104,8 +106,9 @@ public class HubState
 		}
 	}
 
-	/** A hub user: login name, password and the partner the user acts for. */
-	public record User(String name, String password, String partnerId) {}
+	/** A hub user: login name, password, the partner the user acts for, and the user's record. */
+	public record User(String name, String password, String partnerId, String fullName, String email,
+		String passwordHint) {}
 
 	/** One part a seller stocks; the quantity changes with orders and returns. */
 	public static final class StockItem
@@ -198,15 +201,19 @@ public class HubState
 	private long tokenSeconds = 24 * 3600;
 	private int orderSeq, returnSeq, trackSeq;
 	private final PartnerDirectory partners = new PartnerDirectory(this);
+	private final UserDirectory userDirectory = new UserDirectory(this);
 
 	/**
-	 * A hub with user buyer1/secret1 (partner BUYER1) and seller SELLER1 with a small stock table,
-	 * both also partners (groups GRP-SERVICE-DEALERS and GRP-SELLERS), and the trading relationship
-	 * BUYER1 -> SELLER1.
+	 * A hub with users buyer1/secret1 and clerk1/counter7 (partner BUYER1) and seller1/secret2
+	 * (partner SELLER1); seller SELLER1 with a small stock table and the AConneX 1.0 seller SELLER10
+	 * with its own, reached through the gateway; all also partners (groups GRP-SERVICE-DEALERS and
+	 * GRP-SELLERS), with the trading relationships BUYER1 -> SELLER1 and BUYER1 -> SELLER10.
 	 */
 	public HubState()
 	{
-		addUser("buyer1", "secret1", "BUYER1");
+		addUser("buyer1", "secret1", "BUYER1", "Buyer One Service Desk", "service@buyer1.example", "the first secret");
+		addUser("clerk1", "counter7", "BUYER1", "Pat Counter", "pat.counter@buyer1.example", "counter and a lucky number");
+		addUser("seller1", "secret2", "SELLER1", "Seller One Order Desk", "orders@seller1.example", "the second secret");
 		addSeller("SELLER1", false, null);
 		addStock("SELLER1", "GAT", "1234", "Timing belt", "Belts", 12, "24.95", false);
 		addStock("SELLER1", "WIX", "5150", "Oil filter", "Filters", 40, "6.49", false);
@@ -217,14 +224,31 @@ public class HubState
 		partners.addPartner("BUYER1", "DUNS-100000001", "Buyer One Auto Service", "BUYCO", "MAIN", "GRP-SERVICE-DEALERS", "US");
 		partners.addPartner("SELLER1", "DUNS-200000002", "Seller One Parts Supply", "SELLCO", "MAIN", "GRP-SELLERS", "US");
 		partners.addRelationship("BUYER1", "SELLER1", "B1-S1-0001");
+		addSeller("SELLER10", true, null);
+		addStock("SELLER10", "FRA", "PH3614", "Oil filter", "Filters", 20, "5.99", false);
+		addStock("SELLER10", "MOT", "FA1620", "Air filter", "Filters", 10, "14.25", false);
+		addStock("SELLER10", "DAY", "5060840", "Serpentine belt", "Belts", 6, "32.80", false);
+		partners.addPartner("SELLER10", "DUNS-400000010", "Seller Ten Legacy Parts", "TENCO", "MAIN", "GRP-SELLERS", "US");
+		partners.addRelationship("BUYER1", "SELLER10", "B1-S10-0001");
 	}
 
 	// ---- set-up and inspection (for HubStub and tests) ----
 
 	public synchronized void addUser(String name, String password, String partnerId)
 	{
-		users.put(name, new User(name, password, partnerId));
+		addUser(name, password, partnerId, name, null, null);
 	}
+
+	/** Adds (or replaces) a user with its record: full name, e-mail and password hint. */
+	public synchronized void addUser(String name, String password, String partnerId, String fullName, String email,
+		String passwordHint)
+	{
+		users.put(name, new User(name, password, partnerId, fullName, email, passwordHint));
+	}
+
+	/** The user with that login, or null (for UserDirectory, under this lock). */
+	synchronized User user(String name) { return name == null ? null : users.get(name); }
+	synchronized void putUser(User u) { users.put(u.name(), u); }
 
 	/** Adds (or replaces) a seller; url null means the order service of this hub. */
 	public synchronized void addSeller(String id, boolean acx10, String url)
@@ -255,6 +279,8 @@ public class HubState
 	public synchronized void setBaseUrl(String url) { baseUrl = url; }
 	/** Partners, trading relationships and the directory's reference lists. */
 	public PartnerDirectory partners() { return partners; }
+	/** The user records that UserManager reads and changes through the gateway. */
+	public UserDirectory userDirectory() { return userDirectory; }
 	/** A track number of the hub's own, for answers to requests that carry none. */
 	synchronized String nextTrack() { return "HUB:" + (++trackSeq); }
 	public synchronized String baseUrl() { return baseUrl; }
@@ -326,6 +352,28 @@ public class HubState
 			throw refusal(buyer, seller, acxTrackNum, INVALID_TOKEN, "Security token was issued to buyer " + claims[0]
 				+ " for seller " + claims[1] + ", not to buyer " + buyer + " for seller " + seller);
 		return answer(op, d, xml, acxTrackNum);
+	}
+
+	/**
+	 * One request to the HTTP gateway (the http transport, or an AConneX 1.0 seller): the user must
+	 * log in (else HubException 3001) and act for the request's buyer; the hub draws the ACXTrackNum,
+	 * as no Metadata comes with it. The answers are those of the order service and repository.
+	 */
+	public synchronized String gateway(Operation op, String user, String password, String xml) throws HubException
+	{
+		User u = login(user, password);
+		String track = nextTrack();
+		Document d;
+		try {
+			d = parse(xml);
+		} catch (Exception e) {
+			return notification(u.partnerId(), null, track, "ERROR", INVALID_XML, "Invalid XML: " + e.getMessage());
+		}
+		String buyer = buyer(d);
+		if (buyer != null && !buyer.equals(u.partnerId()))
+			return notification(buyer, seller(d), track, "ERROR", NOT_BUYERS_USER,
+				"User " + u.name() + " may not act for buyer " + buyer);
+		return answer(op, d, xml, track);
 	}
 
 	/**
@@ -615,7 +663,9 @@ public class HubState
 
 	/**
 	 * The orders the sellers took, plus the orders known only from deposits (order transactions with
-	 * an order answer, e.g. from a seller that is not this hub).
+	 * an order answer, e.g. from a seller that is not this hub). A deposit whose answer names an
+	 * order of this hub by another track number (an AConneX 1.0 order: the gateway drew its own,
+	 * the SDK deposits under its own) is that order, not another one.
 	 */
 	private List<Order> allOrders()
 	{
@@ -629,6 +679,8 @@ public class HubState
 				continue;
 			try {
 				Element r = parse(dep.response()).getDocumentElement();
+				String answered = text(r, "ACXTrackNum");
+				if (answered != null && !answered.equals(dep.acxTrackNum()) && known.contains(answered)) continue;
 				List<Line> lines = new ArrayList<>();
 				for (Element ri : elements(r, "ResponseItem"))
 					lines.add(new Line(text(ri, "MfgCode"), text(ri, "PartNum"), intOf(text(ri, "QtyOrdered")),

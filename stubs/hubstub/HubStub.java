@@ -1,4 +1,4 @@
-// Stand-in for the parts-ordering hub: publishes its SOAP endpoints on one JDK HttpServer (main and test API).
+// Stand-in for the parts-ordering hub: publishes its SOAP endpoints and its HTTP gateway on one JDK HttpServer (main and test API).
 package hubstub;
 
 import com.sun.net.httpserver.HttpServer;
@@ -19,8 +19,9 @@ import javax.xml.ws.Endpoint;
  * Stand-in for the parts-ordering hub: publishes, on 127.0.0.1, the SOAP services the SDK's
  * ACXIMClient and BackGroundTask call (Directory Service, Partner Management, the sellers' order
  * service, Repository, Observations), all answering from one {@link HubState}. The endpoints are javax.xml.ws Endpoints
- * of jaxws-rt, each published into a context of one JDK HttpServer that this class creates, so that
- * other handlers (e.g. an HTTP gateway) can be added to the same server through {@link #server()}.
+ * of jaxws-rt, each published into a context of one JDK HttpServer that this class creates; the same
+ * server carries the HTTP {@link Gateway} (the http transport and AConneX 1.0 sellers) under
+ * /servlet, and other handlers can be added through {@link #server()}.
  * <p>
  * Paths, as settings/acxim names them; each can be changed by a system property:
  * <pre>
@@ -29,6 +30,7 @@ import javax.xml.ws.Endpoint;
  *   hub.reppath  hub/Repository              (repputpath and repgetpath)
  *   hub.obspath  hub/Observations
  *   hub.impath   apowebservice/PartOrderMgr  (the sellers' URL from the directory + the SDK's impath)
+ *   hub.uri      servlet                     (the gateway: settings uri, http://host:port/servlet/AdapterName)
  * </pre>
  * Run it with {@code java -cp 'target/classes:target/test-classes:target/lib/*' hubstub.HubStub [port]}
  * (port: the argument, else the system property hub.port, else 18080; 0 picks a free port), or in
@@ -41,6 +43,7 @@ public final class HubStub
 	public static final String REP_PATH = System.getProperty("hub.reppath", "hub/Repository");
 	public static final String OBS_PATH = System.getProperty("hub.obspath", "hub/Observations");
 	public static final String IM_PATH = System.getProperty("hub.impath", "apowebservice/PartOrderMgr");
+	public static final String GATEWAY_PATH = System.getProperty("hub.uri", "servlet").replaceAll("^/+|/+$", "");
 
 	private final HubState state;
 	private final HttpServer server;
@@ -58,6 +61,7 @@ public final class HubStub
 		publish(REP_PATH, new RepositoryEndpoint(state));
 		publish(OBS_PATH, new ObservationsEndpoint(state));
 		publish(IM_PATH, new PartOrderMgrEndpoint(state));
+		server.createContext("/" + GATEWAY_PATH, new Gateway(state, "/" + GATEWAY_PATH));
 		server.start();
 	}
 
@@ -87,7 +91,10 @@ public final class HubStub
 	/** http://127.0.0.1:port/ : the entry of every server list and the sellers' connection URL. */
 	public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
 
-	/** The paths the endpoints are published at, without leading slash. */
+	/** http://127.0.0.1:port/servlet : the gateway, to which the SDK adds /AdapterName. */
+	public String gatewayUrl() { return baseUrl() + GATEWAY_PATH; }
+
+	/** The paths the SOAP endpoints are published at, without leading slash. */
 	public static Set<String> paths() { return new LinkedHashSet<>(List.of(DS_PATH, DSPM_PATH, REP_PATH, OBS_PATH, IM_PATH)); }
 
 	public void stop()
@@ -106,6 +113,6 @@ public final class HubStub
 	{
 		int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("hub.port", "18080"));
 		HubStub hub = start(port);
-		System.out.println("hub stand-in listening on " + hub.baseUrl() + " " + paths());
+		System.out.println("hub stand-in listening on " + hub.baseUrl() + " " + paths() + ", gateway " + hub.gatewayUrl() + "/<AdapterName>");
 	}
 }

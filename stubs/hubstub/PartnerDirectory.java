@@ -28,8 +28,12 @@ import org.w3c.dom.Node;
  * <p>
  * Requests carry Envelope/BuyPartnerID, which must be the partner of the calling user. Answers are
  * ACX documents; creates, updates and removes answer an INFO ACXNotificationResponse with Code 0,
- * validity checks an INFO one whose Msg says "is valid" or "is NOT valid", and an unreadable request
- * or unknown partner, group or relationship an ERROR one.
+ * isPartnerValid an INFO one whose Msg says "is valid" or "is NOT valid", and an unreadable request
+ * or unknown partner, group or relationship an ERROR one. Two answers only the gateway gives (over
+ * web services the SDK makes them itself) take the SDK's own shape: partner status (an
+ * ACXPartnerStatusResponse whose OnlineStatus follows the partner's Status) and trading-relationship
+ * validity (INFO Code 0 "... is valid"; when blocked, ERROR 5109 naming the rule, or INFO "... is NOT
+ * valid" for an exclude rule whose partner ID is longer than 16 characters).
  */
 public class PartnerDirectory
 {
@@ -297,7 +301,7 @@ public class PartnerDirectory
 				String status = known(id).get("Status");
 				return close(head(op, caller).append("<PartnerStatusResponse>").append(HubState.el("SellPartnerID", id))
 					.append("<PartnerStatus><OnlineStatus value=\"").append("Active".equals(status) ? "ValidIP" : "Offline")
-					.append("\"/>").append(HubState.el("Status", status)).append("</PartnerStatus></PartnerStatusResponse>"), op);
+					.append("\"/></PartnerStatus></PartnerStatusResponse>"), op);
 			}
 			case PARTNERS_LIST: {
 				boolean extended = extended(req);
@@ -358,11 +362,16 @@ public class PartnerDirectory
 				return HubState.notification(caller, r.seller, track, "INFO", "0", trading(r.buyer, r.seller) + " removed");
 			}
 			case TRADING_RELATIONSHIP_VALIDATION: {
+				// as ACXIMClient (path 190) turns the partner management service's answer into a notification
 				Relationship r = relationship(req, caller);
-				Validity v = validity(r);
-				return HubState.notification(caller, r.seller, track, "INFO", "0", trading(r.buyer, r.seller)
-					+ (v.valid() ? " is valid" : " is NOT valid: blocked by access rule " + v.blockingRule().type()
-						+ " for partner " + v.blockingRule().partnerId()));
+				Rule rule = validity(r).blockingRule();
+				if (rule == null)
+					return HubState.notification(caller, r.seller, track, "INFO", "0", "General Success TradingRelationship is valid");
+				if (rule.type().equals("exclude") && rule.partnerId().length() > 16)
+					return HubState.notification(caller, r.seller, track, "INFO", "0", "General Success TradingRelationship is NOT valid");
+				return HubState.notification(caller, r.seller, track, "ERROR", "5109",
+					"Trading Relationship not valid because of existing Access Rule, "
+						+ rule.type().replaceAll("([a-z])([A-Z])", "$1_$2").toUpperCase() + " for Partner " + rule.partnerId());
 			}
 			case TRADING_RELATIONSHIPS_LIST: {
 				boolean extended = extended(req);
