@@ -182,7 +182,16 @@ public class WebServicesTest
 	}
 
 	@Test
-	public void switchingToStandaloneAndBack() throws Exception
+	public void orderToA10SellerGoesThroughTheGateway() throws Exception
+	{
+		int before = hub.state().stock("SELLER10", "FRA", "PH3614");
+		String rsp = orders.orderParts(read("examples/ws/orderPartsSeller10.xml"));
+		assertTrue(tag(rsp, "ACXTrackNum"), tag(rsp, "ACXTrackNum").startsWith("HUB:"));
+		assertEquals(before - Integer.parseInt(tag(rsp, "QtyShipped")), hub.state().stock("SELLER10", "FRA", "PH3614"));
+	}
+
+	@Test
+	public void switchingTransportAtRunTime() throws Exception
 	{
 		orders.setStandaloneMode(true);
 		try
@@ -193,9 +202,18 @@ public class WebServicesTest
 		{
 			orders.setStandaloneMode(false);
 		}
+		builder.setACXIM(false);
+		try
+		{
+			assertTrue(tag(orders.queryParts(read("examples/queryParts.xml")), "ACXTrackNum").startsWith("HUB:"));
+		}
+		finally
+		{
+			builder.setACXIM(true);
+		}
 		String rsp = orders.queryParts(read("examples/queryParts.xml"));
 		assertEquals(String.valueOf(hub.state().stock("SELLER1", "GAT", "1234")), tag(rsp, "QtyAvail"));
-		assertFalse(rsp.contains("STANDALONE"));
+		assertTrue(tag(rsp, "ACXTrackNum").startsWith("BUYER1:"));
 	}
 
 	static String forPartner(String example, String id) throws Exception
