@@ -23,8 +23,9 @@ public class AppSDKExample
 			System.exit(2);
 		}
 		AppBuilder builder = new AppBuilder(null, null, null, args[0]);
-		Object manager = AppBuilder.class.getMethod("get" + args[1]).invoke(builder);
-		Class<?> managerType = AppBuilder.class.getMethod("get" + args[1]).getReturnType();
+		Method getManager = AppBuilder.class.getMethod("get" + args[1]);
+		Object manager = getManager.invoke(builder);
+		Class<?> managerType = getManager.getReturnType();
 		try
 		{
 			Object result;

@@ -24,8 +24,7 @@ public class HttpGatewayTest
 	public static void start() throws Exception
 	{
 		hub = HubStub.start(18080);
-		WebServicesTest.hub = hub;
-		builder = new AppBuilder(null, null, null, WebServicesTest.settings(Paths.get("target/http"), "http", ""));
+		builder = new AppBuilder(null, null, null, WebServicesTest.settings(Paths.get("target/http"), "http", "", hub.state().serverListDate()));
 	}
 
 	@AfterClass

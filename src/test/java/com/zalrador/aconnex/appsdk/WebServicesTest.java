@@ -1,11 +1,9 @@
 package com.zalrador.aconnex.appsdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -17,6 +15,8 @@ import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import com.zalrador.share.util.ResourceUtil;
 
 import hubstub.HubStub;
 
@@ -35,11 +35,11 @@ public class WebServicesTest
 	 * Writes a settings file under dir from settings/&lt;name&gt;, with its runtime files in dir, and a
 	 * DSServer file with the given DS list and the hub's server-list date.
 	 */
-	static String settings(Path dir, String name, String dslist) throws Exception
+	static String settings(Path dir, String name, String dslist, long serverListDate) throws Exception
 	{
 		Files.createDirectories(dir);
 		String ds = new String(Files.readAllBytes(Paths.get("settings/acxim/DSServer.properties")), StandardCharsets.UTF_8);
-		Files.write(dir.resolve("DSServer.properties"), (ds + "\ndslist=" + dslist + "\nserverinfochangeddate=" + hub.state().serverListDate() + "\n").getBytes(StandardCharsets.UTF_8));
+		Files.write(dir.resolve("DSServer.properties"), (ds + "\ndslist=" + dslist + "\nserverinfochangeddate=" + serverListDate + "\n").getBytes(StandardCharsets.UTF_8));
 		String s = new String(Files.readAllBytes(Paths.get("settings/" + name + "/AppSDK.properties")), StandardCharsets.UTF_8);
 		s += "\ndsserverfilename=" + dir + "/DSServer.properties\nqpath=" + dir + "/acximQs\n"
 			+ "acxtracknum_counter=" + dir + "/acxtracknum\nacxtracknum_lock=" + dir + "/acxtracknumlck\n"
@@ -52,7 +52,7 @@ public class WebServicesTest
 	public static void start() throws Exception
 	{
 		hub = HubStub.start(18080);
-		builder = new AppBuilder(null, null, null, settings(DIR, "acxim", "http://127.0.0.1:1/,http://127.0.0.1:18080/"));
+		builder = new AppBuilder(null, null, null, settings(DIR, "acxim", "http://127.0.0.1:1/,http://127.0.0.1:18080/", hub.state().serverListDate()));
 		orders = builder.getPartOrderManager();
 	}
 
@@ -173,11 +173,7 @@ public class WebServicesTest
 		IMCache.theIMCache(null).removeIMSeller("BUYER1|SELLER1");
 		String rsp = orders.queryParts(read("examples/queryParts.xml"));
 		assertEquals("GAT", tag(rsp, "MfgCode"));
-		Properties ds = new Properties();
-		try (FileInputStream in = new FileInputStream(DIR.resolve("DSServer.properties").toFile()))
-		{
-			ds.load(in);
-		}
+		Properties ds = ResourceUtil.loadProperties(DIR.resolve("DSServer.properties").toString());
 		assertEquals("1", ds.getProperty("dsurlindex"));
 	}
 
