@@ -1526,8 +1526,8 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 
 	/**
 	 * The port is built only the first time, or again when the base URL differs from the last one,
-	 * compared without regard to case. When the URL matches, a new request_timeout is ignored and
-	 * the timeout from the earlier setup stays in effect. A null url throws NullPointerException
+	 * compared without regard to case. Like setDSURL, the timeouts are set again on every call,
+	 * because each request brings its own remaining budget. A null url throws NullPointerException
 	 * here once IMClient exists, because equalsIgnoreCase is called on it before setIMURL can
 	 * reject it.
 	 */
@@ -1545,6 +1545,8 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 					logger.info("called  setIMURL() Time to create IMClient = "+(end - now));
 				}
 			}
+			((BindingProvider)IMClient).getRequestContext().put("com.sun.xml.ws.connect.timeout", connect_timeout);
+			((BindingProvider)IMClient).getRequestContext().put("com.sun.xml.ws.request.timeout", request_timeout);
 			return IMClient;
 	}
 
@@ -1589,8 +1591,8 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 	}
 
 	/**
-	 * Works the same way as getIMClient, including the NullPointerException on a null url once the
-	 * port exists and the request_timeout that is ignored when the URL is unchanged.
+	 * Works like getIMClient, including the NullPointerException on a null url once the port
+	 * exists, except that a request_timeout is ignored when the URL is unchanged.
 	 */
 	protected PartnerMgr getIMPMClient(String url, int request_timeout) throws AppSDKException {
 		if ( IMPMClient == null) {

@@ -143,9 +143,9 @@ class BaseComponentImpl
             long methodTime = methodFinishTime - methodStartTime;
             logger.debug("=====>Exit BaseComponentImpl.getStandaloneMode(). " + methodTime);
             
-            // Reads the flag from the shared settings, so it reflects changes made through any
-            // holder of the same Settings.
-            return settings.standalone;
+            // The mode of this component's own client. The shared settings.standalone may have
+            // been changed by another component of the same builder.
+            return client instanceof CannedResponseClient;
         }
     }
 
@@ -163,10 +163,11 @@ class BaseComponentImpl
         {
             long methodStartTime = System.currentTimeMillis();
             logger.debug("=====>Enter BaseComponentImpl.setStandaloneMode(boolean).");
-            boolean oldmode = settings.standalone;
+            boolean oldmode = client instanceof CannedResponseClient;
             settings.standalone = mode;
-            // The new mode is stored in settings before this check, so an unchanged mode returns
-            // early and keeps the current client along with its credentials.
+            // The new mode is stored in settings, for the components handed out later, before
+            // this check. A mode that this component's client already has returns early and
+            // keeps the current client along with its credentials.
             if (oldmode == mode)
             {
                 long methodFinishTime = System.currentTimeMillis();

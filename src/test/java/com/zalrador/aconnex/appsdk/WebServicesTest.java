@@ -1,6 +1,7 @@
 package com.zalrador.aconnex.appsdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,6 +12,8 @@ import java.nio.file.Paths;
 import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.xml.ws.BindingProvider;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -210,6 +213,39 @@ public class WebServicesTest
 		String rsp = orders.queryParts(read("examples/queryParts.xml"));
 		assertEquals(String.valueOf(hub.state().stock("SELLER1", "GAT", "1234")), tag(rsp, "QtyAvail"));
 		assertTrue(tag(rsp, "ACXTrackNum").startsWith("BUYER1:"));
+	}
+
+	@Test
+	public void eachManagerSwitchesItsOwnClientToStandalone() throws Exception
+	{
+		AdminManager admin = builder.getAdminManager();
+		orders.setStandaloneMode(true);
+		try
+		{
+			assertFalse(admin.getStandaloneMode());
+			admin.setStandaloneMode(true);
+			assertTrue(admin.getStandaloneMode());
+			admin.listPartnerTypes();
+			fail("expected the canned client's AppSDKException");
+		}
+		catch (AppSDKException e)
+		{
+			assertTrue(e.getMessage(), e.getMessage().startsWith(CannedResponseClient.STANDALONE_MSG));
+		}
+		finally
+		{
+			orders.setStandaloneMode(false);
+			admin.setStandaloneMode(false);
+		}
+	}
+
+	@Test
+	public void eachOrderServiceCallCarriesItsOwnTimeout() throws Exception
+	{
+		ACXIMClient client = new ACXIMClient(Settings.theSettings(null), IMCache.theIMCache(null));
+		client.getIMClient("http://127.0.0.1:18080/", 30000);
+		Object port = client.getIMClient("http://127.0.0.1:18080/", 5);
+		assertEquals(5, ((BindingProvider) port).getRequestContext().get("com.sun.xml.ws.request.timeout"));
 	}
 
 	static String forPartner(String example, String id) throws Exception
