@@ -47,17 +47,17 @@ import org.xml.sax.helpers.DefaultHandler;
  * from the request and the state, or {@code ACXNotificationResponse} documents shaped like the ones
  * {@code ACXIMClient.createACXNotification} builds. All methods are synchronized on this object.
  * <p>
- * Security tokens that the directory hands out are {@code base64url(buyer|seller|expiry)}, signed
+ * Security tokens that the directory hands out are {@code base64url(buyer|seller)}, signed
  * (hex HMAC-SHA256) with the stand-in's key, the system property hub.key or a fixed default, so
- * that tokens an SDK cached stay valid when a hub is restarted; the expiry is in seconds since the
- * epoch, as the SDK's {@code IMCache} reads it.
+ * that tokens an SDK cached stay valid when a hub is restarted. The directory gives each an
+ * expiration a day ahead, in seconds since the epoch, as the SDK's {@code IMCache} reads it.
  */
 public class HubState
 {
 	/** Codes of the stand-in's own notifications (the SDK's codes are in ZalradorCodes). */
 	public static final String INVALID_XML = "1502", BAD_LOGIN = "3001", NOT_BUYERS_USER = "3002",
 		UNKNOWN_SELLER = "3003", WRONG_DOCUMENT = "3010", UNKNOWN_ORDER = "3020",
-		INVALID_TOKEN = "4001", TOKEN_EXPIRED = "4004";
+		INVALID_TOKEN = "4001";
 
 	/** The request types the hub answers: SDK adapter name, request root, response root, trans type. */
 	public enum Operation
@@ -128,44 +128,37 @@ public class HubState
 			this.price = new BigDecimal(price);
 			this.tire = tire;
 		}
-
-		public int qty() { return qty; }
 	}
 
 	/**
 	 * A seller the directory knows: its id, whether it is an AConneX 1.0 seller (reached through the
-	 * 1.0 gateway instead of the order service), the base URL of its order service (null: this hub)
-	 * and its stock table.
+	 * 1.0 gateway instead of the order service of this hub) and its stock table.
 	 */
 	public static final class Seller
 	{
 		public final String id;
 		public final boolean acx10;
-		public final String url;
 		final Map<String, StockItem> stock = new LinkedHashMap<>();
 
-		Seller(String id, boolean acx10, String url)
+		Seller(String id, boolean acx10)
 		{
 			this.id = id;
 			this.acx10 = acx10;
-			this.url = url;
 		}
 	}
 
 	/** One line of an order or return: what was asked for, what was shipped (or taken back), at what price. */
 	public record Line(String mfgCode, String partNum, int requested, int filled, BigDecimal price, String status) {}
 
-	/** An order, stock order, tire order or return the hub's sellers took, with the documents exchanged. */
+	/** An order, stock order, tire order or return the hub's sellers took. */
 	public record Order(String acxTrackNum, String buyer, String seller, Operation type, String orderNum,
-		String poNumber, String date, String status, List<Line> lines, String request, String response) {}
+		String poNumber, String date, String status, List<Line> lines) {}
 
-	/** One transaction deposited in the repository. */
-	public record Deposit(String acxTrackNum, String buyer, String seller, String user, int transType,
-		long returnCode, String request, String response, String startDate, String endDate) {}
+	/** One transaction deposited in the repository: what the order history reads of it. */
+	public record Deposit(String acxTrackNum, String buyer, String seller, int transType, String response, String endDate) {}
 
-	/** One observation item logged by the SDK. */
-	public record Observation(int itemId, String acxTrackNum, int returnCode, String message, String reportedBy,
-		String reportedAbout, Short transType, String date, String user) {}
+	/** One observation item logged by the SDK, by the track number of its transaction. */
+	public record Observation(String acxTrackNum) {}
 
 	/** What the directory answers to getConnectionInfo3. */
 	public record ConnectionInfo(String url, String token, String signature, long expiration, boolean acx10,
@@ -175,12 +168,11 @@ public class HubState
 	public static final class HubException extends Exception
 	{
 		private static final long serialVersionUID = 1L;
-		public final String code, notification;
+		public final String notification;
 
-		HubException(String code, String notification, String msg)
+		HubException(String notification, String msg)
 		{
 			super(msg);
-			this.code = code;
 			this.notification = notification;
 		}
 	}
@@ -198,7 +190,6 @@ public class HubState
 	private final byte[] key = System.getProperty("hub.key", "hub stand-in signing key").getBytes(StandardCharsets.UTF_8);
 	private final long serverListDate = System.currentTimeMillis();
 	private String baseUrl = "http://127.0.0.1:18080/";
-	private long tokenSeconds = 24 * 3600;
 	private int orderSeq, returnSeq, trackSeq;
 	private final PartnerDirectory partners = new PartnerDirectory(this);
 	private final UserDirectory userDirectory = new UserDirectory(this);
@@ -214,7 +205,7 @@ public class HubState
 		addUser("buyer1", "secret1", "BUYER1", "Buyer One Service Desk", "service@buyer1.example", "the first secret");
 		addUser("clerk1", "counter7", "BUYER1", "Pat Counter", "pat.counter@buyer1.example", "counter and a lucky number");
 		addUser("seller1", "secret2", "SELLER1", "Seller One Order Desk", "orders@seller1.example", "the second secret");
-		addSeller("SELLER1", false, null);
+		addSeller("SELLER1", false);
 		addStock("SELLER1", "GAT", "1234", "Timing belt", "Belts", 12, "24.95", false);
 		addStock("SELLER1", "WIX", "5150", "Oil filter", "Filters", 40, "6.49", false);
 		addStock("SELLER1", "ACD", "41-993", "Spark plug", "Ignition", 100, "7.29", false);
@@ -224,7 +215,7 @@ public class HubState
 		partners.addPartner("BUYER1", "DUNS-100000001", "Buyer One Auto Service", "BUYCO", "MAIN", "GRP-SERVICE-DEALERS", "US");
 		partners.addPartner("SELLER1", "DUNS-200000002", "Seller One Parts Supply", "SELLCO", "MAIN", "GRP-SELLERS", "US");
 		partners.addRelationship("BUYER1", "SELLER1", "B1-S1-0001");
-		addSeller("SELLER10", true, null);
+		addSeller("SELLER10", true);
 		addStock("SELLER10", "FRA", "PH3614", "Oil filter", "Filters", 20, "5.99", false);
 		addStock("SELLER10", "MOT", "FA1620", "Air filter", "Filters", 10, "14.25", false);
 		addStock("SELLER10", "DAY", "5060840", "Serpentine belt", "Belts", 6, "32.80", false);
@@ -233,11 +224,6 @@ public class HubState
 	}
 
 	// ---- set-up and inspection (for HubStub and tests) ----
-
-	public synchronized void addUser(String name, String password, String partnerId)
-	{
-		addUser(name, password, partnerId, name, null, null);
-	}
 
 	/** Adds (or replaces) a user with its record: full name, e-mail and password hint. */
 	public synchronized void addUser(String name, String password, String partnerId, String fullName, String email,
@@ -250,10 +236,10 @@ public class HubState
 	synchronized User user(String name) { return name == null ? null : users.get(name); }
 	synchronized void putUser(User u) { users.put(u.name(), u); }
 
-	/** Adds (or replaces) a seller; url null means the order service of this hub. */
-	public synchronized void addSeller(String id, boolean acx10, String url)
+	/** Adds (or replaces) a seller, reached through the order service of this hub. */
+	public synchronized void addSeller(String id, boolean acx10)
 	{
-		sellers.put(id, new Seller(id, acx10, url));
+		sellers.put(id, new Seller(id, acx10));
 	}
 
 	public synchronized void addStock(String seller, String mfgCode, String partNum, String desc, String productLine,
@@ -270,12 +256,8 @@ public class HubState
 		return item == null ? -1 : item.qty;
 	}
 
-	public synchronized List<Order> orders() { return List.copyOf(orders); }
 	public synchronized List<Deposit> deposits() { return List.copyOf(deposits); }
 	public synchronized List<Observation> observations() { return List.copyOf(observations); }
-	/** The options getOptions1 offers; the live set, which a test may change. */
-	public synchronized Set<String> options() { return options; }
-	public synchronized void setTokenSeconds(long seconds) { tokenSeconds = seconds; }
 	public synchronized void setBaseUrl(String url) { baseUrl = url; }
 	/** Partners, trading relationships and the directory's reference lists. */
 	public PartnerDirectory partners() { return partners; }
@@ -307,10 +289,10 @@ public class HubState
 		Seller s = seller == null ? null : sellers.get(seller);
 		if (s == null)
 			throw refusal(buyer, seller, null, UNKNOWN_SELLER, "Unknown seller " + seller);
-		long expiration = System.currentTimeMillis() / 1000 + tokenSeconds;
+		long expiration = System.currentTimeMillis() / 1000 + 24 * 3600;
 		String token = Base64.getUrlEncoder().withoutPadding()
-			.encodeToString((buyer + "|" + seller + "|" + expiration).getBytes(StandardCharsets.UTF_8));
-		return new ConnectionInfo(s.url == null ? baseUrl : s.url, token, sign(token), expiration, s.acx10, serverListDate);
+			.encodeToString((buyer + "|" + seller).getBytes(StandardCharsets.UTF_8));
+		return new ConnectionInfo(baseUrl, token, sign(token), expiration, s.acx10, serverListDate);
 	}
 
 	/** The base URL of every server list (directory, partner management, repository, observations). */
@@ -331,7 +313,7 @@ public class HubState
 
 	/**
 	 * One call of the seller's order service: checks the token the directory issued (a bad one is
-	 * refused with 4001, an expired one with 4004), then answers the request. The SDK's track number
+	 * refused with 4001), then answers the request. The SDK's track number
 	 * is echoed as the answer's ACXTrackNum.
 	 */
 	public synchronized String partOrder(Operation op, String xml, String acxTrackNum, String token, String signature)
@@ -351,7 +333,7 @@ public class HubState
 		if (!claims[0].equals(buyer) || !claims[1].equals(seller))
 			throw refusal(buyer, seller, acxTrackNum, INVALID_TOKEN, "Security token was issued to buyer " + claims[0]
 				+ " for seller " + claims[1] + ", not to buyer " + buyer + " for seller " + seller);
-		return answer(op, d, xml, acxTrackNum);
+		return answer(op, d, acxTrackNum);
 	}
 
 	/**
@@ -373,7 +355,7 @@ public class HubState
 		if (buyer != null && !buyer.equals(u.partnerId()))
 			return notification(buyer, seller(d), track, "ERROR", NOT_BUYERS_USER,
 				"User " + u.name() + " may not act for buyer " + buyer);
-		return answer(op, d, xml, track);
+		return answer(op, d, track);
 	}
 
 	/**
@@ -389,10 +371,10 @@ public class HubState
 		} catch (Exception e) {
 			return notification(null, null, acxTrackNum, "ERROR", INVALID_XML, "Invalid XML: " + e.getMessage());
 		}
-		return answer(op, d, xml, acxTrackNum);
+		return answer(op, d, acxTrackNum);
 	}
 
-	private String answer(Operation op, Document d, String xml, String track)
+	private String answer(Operation op, Document d, String track)
 	{
 		String root = d.getDocumentElement().getTagName();
 		if (track == null) track = "HUB:" + (++trackSeq);
@@ -406,7 +388,7 @@ public class HubState
 			case QUERY_PARTS: case QUERY_PARTS_IN_CART: case QUERY_TIRES:
 				return inquiry(op, d, buyer, track);
 			case ORDER_PARTS: case ORDER_STOCK: case ORDER_TIRES: case RETURN_PARTS:
-				return order(op, d, xml, buyer, track);
+				return order(op, d, buyer, track);
 			case INVOICE:
 				return invoice(d, buyer, track);
 			case CATALOG_PROFILE:
@@ -454,7 +436,7 @@ public class HubState
 	 * Orders take from stock and report what shipped; returns give back up to what the seller
 	 * shipped to this buyer before. Each is kept as an Order for the repository.
 	 */
-	private String order(Operation op, Document d, String xml, String buyer, String track)
+	private String order(Operation op, Document d, String buyer, String track)
 	{
 		Seller s = sellers.get(seller(d));
 		if (s == null) return unknownSeller(d, buyer, track);
@@ -489,7 +471,7 @@ public class HubState
 		sb.append(el("Status", status)).append(lineItems(lines, ret));
 		if (ret) sb.append(el("CreditTotal", total(lines)));
 		String response = tail(sb, op);
-		orders.add(new Order(track, buyer, s.id, op, num, po, now(), status, List.copyOf(lines), xml, response));
+		orders.add(new Order(track, buyer, s.id, op, num, po, now(), status, List.copyOf(lines)));
 		return response;
 	}
 
@@ -688,7 +670,7 @@ public class HubState
 						decimalOf(text(ri, "Price")), text(ri, "Status")));
 				all.add(new Order(dep.acxTrackNum(), dep.buyer(), dep.seller(), op,
 					text(r, op == Operation.RETURN_PARTS ? "RMANum" : "OrderNum"), text(r, "PONumber"), dep.endDate(),
-					Objects.requireNonNullElse(text(r, "Status"), "Deposited"), lines, dep.request(), dep.response()));
+					Objects.requireNonNullElse(text(r, "Status"), "Deposited"), lines));
 			} catch (Exception e) {
 				// a deposit whose answer is not an order document is no order
 			}
@@ -709,7 +691,7 @@ public class HubState
 
 	private static HubException refusal(String buyer, String seller, String track, String code, String msg)
 	{
-		return new HubException(code, notification(buyer, seller, track, "ERROR", code, msg), msg);
+		return new HubException(notification(buyer, seller, track, "ERROR", code, msg), msg);
 	}
 
 	private String unknownSeller(Document d, String buyer, String track)
@@ -858,7 +840,7 @@ public class HubState
 		}
 	}
 
-	/** The buyer and seller a valid token was issued for; a forged token is refused with 4001, an expired one with 4004. */
+	/** The buyer and seller a valid token was issued for; a forged token is refused with 4001. */
 	private String[] verifyToken(String token, String signature, String buyer, String seller, String track)
 		throws HubException
 	{
@@ -867,10 +849,8 @@ public class HubState
 			&& MessageDigest.isEqual(sign(token).getBytes(StandardCharsets.UTF_8), signature.getBytes(StandardCharsets.UTF_8))) {
 			claims = new String(Base64.getUrlDecoder().decode(token), StandardCharsets.UTF_8).split("\\|");
 		}
-		if (claims == null || claims.length != 3)
+		if (claims == null || claims.length != 2)
 			throw refusal(buyer, seller, track, INVALID_TOKEN, "Invalid security token");
-		if (Long.parseLong(claims[2]) <= System.currentTimeMillis() / 1000)
-			throw refusal(claims[0], claims[1], track, TOKEN_EXPIRED, "Security token expired");
 		return claims;
 	}
 }

@@ -21,29 +21,29 @@ import javax.xml.ws.Endpoint;
  * service, Repository, Observations), all answering from one {@link HubState}. The endpoints are javax.xml.ws Endpoints
  * of jaxws-rt, each published into a context of one JDK HttpServer that this class creates; the same
  * server carries the HTTP {@link Gateway} (the http transport and AConneX 1.0 sellers) under
- * /servlet, and other handlers can be added through {@link #server()}.
+ * /servlet.
  * <p>
- * Paths, as settings/acxim names them; each can be changed by a system property:
+ * Paths, as the settings name them:
  * <pre>
- *   hub.dspath   hub/DirectoryService
- *   hub.dspmpath hub/PartnerManagementService
- *   hub.reppath  hub/Repository              (repputpath and repgetpath)
- *   hub.obspath  hub/Observations
- *   hub.impath   apowebservice/PartOrderMgr  (the sellers' URL from the directory + the SDK's impath)
- *   hub.uri      servlet                     (the gateway: settings uri, http://host:port/servlet/AdapterName)
+ *   hub/DirectoryService
+ *   hub/PartnerManagementService
+ *   hub/Repository              (repputpath and repgetpath)
+ *   hub/Observations
+ *   apowebservice/PartOrderMgr  (the sellers' URL from the directory + the SDK's impath)
+ *   servlet                     (the gateway: settings uri, http://host:port/servlet/AdapterName)
  * </pre>
  * Run it with {@code java -cp 'target/classes:target/test-classes:target/lib/*' hubstub.HubStub [port]}
  * (port: the argument, else the system property hub.port, else 18080; 0 picks a free port), or in
- * a test: {@code HubStub hub = HubStub.start(0); ... hub.state().orders(); hub.stop();}
+ * a test: {@code HubStub hub = HubStub.start(0); ... hub.state().deposits(); hub.stop();}
  */
 public final class HubStub
 {
-	public static final String DS_PATH = System.getProperty("hub.dspath", "hub/DirectoryService");
-	public static final String DSPM_PATH = System.getProperty("hub.dspmpath", "hub/PartnerManagementService");
-	public static final String REP_PATH = System.getProperty("hub.reppath", "hub/Repository");
-	public static final String OBS_PATH = System.getProperty("hub.obspath", "hub/Observations");
-	public static final String IM_PATH = System.getProperty("hub.impath", "apowebservice/PartOrderMgr");
-	public static final String GATEWAY_PATH = System.getProperty("hub.uri", "servlet").replaceAll("^/+|/+$", "");
+	public static final String DS_PATH = "hub/DirectoryService";
+	public static final String DSPM_PATH = "hub/PartnerManagementService";
+	public static final String REP_PATH = "hub/Repository";
+	public static final String OBS_PATH = "hub/Observations";
+	public static final String IM_PATH = "apowebservice/PartOrderMgr";
+	public static final String GATEWAY_PATH = "servlet";
 
 	private final HubState state;
 	private final HttpServer server;
@@ -78,14 +78,7 @@ public final class HubStub
 		return new HubStub(port, new HubState());
 	}
 
-	/** Starts a hub on 127.0.0.1:port that answers from the given state. */
-	public static HubStub start(int port, HubState state) throws IOException
-	{
-		return new HubStub(port, state);
-	}
-
 	public HubState state() { return state; }
-	public HttpServer server() { return server; }
 	public int port() { return server.getAddress().getPort(); }
 
 	/** http://127.0.0.1:port/ : the entry of every server list and the sellers' connection URL. */

@@ -29,9 +29,8 @@ public class ObservationsEndpoint implements Observations
 	public LogObservation2Response logObservation2(LogObservation2 parameters, String username, String password)
 		throws NotificationResponseException
 	{
-		String user;
 		try {
-			user = state.login(username, password).name();
+			state.login(username, password);
 		} catch (HubException e) {
 			ComEpicorAcximDirectoryservicesExceptionsNotificationResponseException info =
 				new ComEpicorAcximDirectoryservicesExceptionsNotificationResponseException();
@@ -43,11 +42,7 @@ public class ObservationsEndpoint implements Observations
 			for (ObservationItem item : parameters.getObservation().getObsItemList()) {
 				TransactionInfo ti = item.getTransactionInfo();
 				Status status = new Status();
-				status.setValue(state.observe(new HubState.Observation(item.getItemId(),
-					ti == null ? null : ti.getAcxTrackNum(), item.getReturnCode(), item.getMessage(),
-					item.getReportedBy() == null ? null : item.getReportedBy().getPartnerId(),
-					item.getReportedAbout() == null ? null : item.getReportedAbout().getPartnerId(),
-					ti == null ? null : ti.getTransactionType(), item.getObservationDate(), user)));
+				status.setValue(state.observe(new HubState.Observation(ti == null ? null : ti.getAcxTrackNum())));
 				JAXBElement<String> noError = new ObjectFactory().createStatusErrorText(null);
 				noError.setNil(true);
 				status.setErrorText(noError);

@@ -19,9 +19,8 @@ import javax.xml.ws.soap.SOAPFaultException;
  * {@link HubState} the eleven operations the SDK's WebAccess1 calls. Each call must carry, in its
  * Credentials header, a token and signature the stand-in's directory issued for the request's buyer
  * and seller. A bad token is answered with a SOAP fault whose detail holds an ERROR
- * ACXNotificationResponse (this service declares no fault class; the SDK reads the detail text); an
- * expired one is answered with a notification of code 4004, on which the SDK fetches a new token
- * and tries once more. The Metadata ACXTrackNum is echoed as the answer's ACXTrackNum. The other
+ * ACXNotificationResponse (this service declares no fault class; the SDK reads the detail text).
+ * The Metadata ACXTrackNum is echoed as the answer's ACXTrackNum. The other
  * operations throw UnsupportedOperationException.
  */
 @WebService(endpointInterface = "com.zalrador.aconnex.appsdk.ACXIM.PartOrderMgr", serviceName = "PartOrderMgr",
@@ -42,7 +41,6 @@ public class PartOrderMgrEndpoint implements PartOrderMgr
 			return state.partOrder(op, xml, md == null ? null : md.getACXTrackNum(),
 				c == null ? null : c.getToken(), c == null ? null : c.getTokenSignature());
 		} catch (HubException e) {
-			if (HubState.TOKEN_EXPIRED.equals(e.code)) return e.notification;
 			throw fault(e);
 		}
 	}

@@ -43,41 +43,36 @@ public class PartnerDirectory
 	/** The fields a partner creation request must name; an update may change any of them and Status. */
 	public static final List<String> FIELDS = List.of("Identification", "Name", "Company", "Division", "GroupPartnerID", "Country");
 
-	/**
-	 * The operations: SDK adapter name, request root (null: no request), response root (null: a
-	 * notification), trans type as the SDK records it.
-	 */
+	/** The operations: SDK adapter name, request root (null: no request), response root (null: a notification). */
 	public enum Op
 	{
-		LEGAL_AGREEMENT("LegalAgreementAdapter", null, "ACXLegalAgreementResponse", 150),
-		PARTNER_TYPES("PartnerTypesListAdapter", null, "ACXPartnerTypesListResponse", 151),
-		APPLICATION_SERVICES("ApplicationServicesListAdapter", "ACXApplicationServicesListRequest", "ACXApplicationServicesListResponse", 152),
-		ASSOCIATIONS("AssociationsListAdapter", "ACXStaticAssociationsListRequest", "ACXStaticAssociationsListResponse", 153),
-		BUSINESS_SYSTEM_PROVIDERS("BusinessSystemProvidersListAdapter", "ACXBusinessSystemProvidersListRequest", "ACXBusinessSystemProvidersListResponse", 154),
-		MEMBER_AFFILIATIONS("MemberAffiliationsListAdapter", "ACXMemberAffiliationsListRequest", "ACXMemberAffiliationsListResponse", 155),
-		PARTNER("PartnerAdapter", "ACXPartnerRequest", "ACXPartnerResponse", 156),
-		PARTNER_CREATION("PartnerCreationAdapter", "ACXPartnerCreationRequest", "ACXPartnerCreationResponse", 157),
-		PARTNER_UPDATE("PartnerUpdateAdapter", "ACXPartnerUpdateRequest", null, 158),
-		PARTNER_VALID("PartnerValidAdapter", "ACXPartnerRequest", null, 159),
-		PARTNER_STATUS("PartnerStatusAdapter", "ACXPartnerStatusRequest", "ACXPartnerStatusResponse", 160),
-		PARTNERS_LIST("PartnersListAdapter", "ACXPartnersListRequest", "ACXPartnersListResponse", 161),
-		GROUP_PARTNERS("GroupPartnersAdapter", "ACXGroupPartnersRequest", "ACXGroupPartnersResponse", 162),
-		TRADING_RELATIONSHIP("TradingRelationshipAdapter", "ACXTradingRelationshipRequest", "ACXTradingRelationshipResponse", 163),
-		TRADING_RELATIONSHIP_CREATION("TradingRelationshipCreationAdapter", "ACXTradingRelationshipRequest", null, 164),
-		TRADING_RELATIONSHIPS_LIST("TradingRelationshipsListAdapter", "ACXTradingRelationshipsListRequest", "ACXTradingRelationshipsListResponse", 165),
-		TRADING_RELATIONSHIP_REMOVAL("TradingRelationshipRemovalAdapter", "ACXTradingRelationshipRequest", null, 166),
-		TRADING_RELATIONSHIP_UPDATE("TradingRelationshipUpdateAdapter", "ACXTradingRelationshipRequest", null, 167),
-		TRADING_RELATIONSHIP_VALIDATION("TradingRelationshipValidationAdapter", "ACXTradingRelationshipRequest", null, 168);
+		LEGAL_AGREEMENT("LegalAgreementAdapter", null, "ACXLegalAgreementResponse"),
+		PARTNER_TYPES("PartnerTypesListAdapter", null, "ACXPartnerTypesListResponse"),
+		APPLICATION_SERVICES("ApplicationServicesListAdapter", "ACXApplicationServicesListRequest", "ACXApplicationServicesListResponse"),
+		ASSOCIATIONS("AssociationsListAdapter", "ACXStaticAssociationsListRequest", "ACXStaticAssociationsListResponse"),
+		BUSINESS_SYSTEM_PROVIDERS("BusinessSystemProvidersListAdapter", "ACXBusinessSystemProvidersListRequest", "ACXBusinessSystemProvidersListResponse"),
+		MEMBER_AFFILIATIONS("MemberAffiliationsListAdapter", "ACXMemberAffiliationsListRequest", "ACXMemberAffiliationsListResponse"),
+		PARTNER("PartnerAdapter", "ACXPartnerRequest", "ACXPartnerResponse"),
+		PARTNER_CREATION("PartnerCreationAdapter", "ACXPartnerCreationRequest", "ACXPartnerCreationResponse"),
+		PARTNER_UPDATE("PartnerUpdateAdapter", "ACXPartnerUpdateRequest", null),
+		PARTNER_VALID("PartnerValidAdapter", "ACXPartnerRequest", null),
+		PARTNER_STATUS("PartnerStatusAdapter", "ACXPartnerStatusRequest", "ACXPartnerStatusResponse"),
+		PARTNERS_LIST("PartnersListAdapter", "ACXPartnersListRequest", "ACXPartnersListResponse"),
+		GROUP_PARTNERS("GroupPartnersAdapter", "ACXGroupPartnersRequest", "ACXGroupPartnersResponse"),
+		TRADING_RELATIONSHIP("TradingRelationshipAdapter", "ACXTradingRelationshipRequest", "ACXTradingRelationshipResponse"),
+		TRADING_RELATIONSHIP_CREATION("TradingRelationshipCreationAdapter", "ACXTradingRelationshipRequest", null),
+		TRADING_RELATIONSHIPS_LIST("TradingRelationshipsListAdapter", "ACXTradingRelationshipsListRequest", "ACXTradingRelationshipsListResponse"),
+		TRADING_RELATIONSHIP_REMOVAL("TradingRelationshipRemovalAdapter", "ACXTradingRelationshipRequest", null),
+		TRADING_RELATIONSHIP_UPDATE("TradingRelationshipUpdateAdapter", "ACXTradingRelationshipRequest", null),
+		TRADING_RELATIONSHIP_VALIDATION("TradingRelationshipValidationAdapter", "ACXTradingRelationshipRequest", null);
 
 		public final String adapter, requestRoot, responseRoot;
-		public final int transType;
 
-		Op(String adapter, String requestRoot, String responseRoot, int transType)
+		Op(String adapter, String requestRoot, String responseRoot)
 		{
 			this.adapter = adapter;
 			this.requestRoot = requestRoot;
 			this.responseRoot = responseRoot;
-			this.transType = transType;
 		}
 
 		/** The operation an SDK adapter name stands for, or null. */
@@ -153,7 +148,7 @@ public class PartnerDirectory
 		this.hub = hub;
 	}
 
-	// ---- set-up and inspection (for HubState and tests) ----
+	// ---- set-up (for HubState) ----
 
 	/** Adds (or replaces) a partner, Active, with the values of {@link #FIELDS} in that order; no seller is added. */
 	public void addPartner(String id, String... fieldValues)
@@ -167,31 +162,12 @@ public class PartnerDirectory
 	}
 
 	/** Adds (or replaces) a trading relationship without checks. */
-	public void addRelationship(String buyer, String seller, String accountNum, Rule... rules)
+	public void addRelationship(String buyer, String seller, String accountNum)
 	{
 		synchronized (hub) {
 			Relationship r = new Relationship(buyer, seller);
 			r.accountNum = accountNum;
-			r.rules.addAll(List.of(rules));
 			relationships.put(key(buyer, seller), r);
-		}
-	}
-
-	/** A copy of a partner's fields and Status, or null. */
-	public Map<String, String> partner(String id)
-	{
-		synchronized (hub) {
-			Map<String, String> p = partners.get(id);
-			return p == null ? null : Map.copyOf(p);
-		}
-	}
-
-	/** Whether the relationship exists and what blocks it, or null when it does not exist. */
-	public Validity validity(String buyer, String seller)
-	{
-		synchronized (hub) {
-			Relationship r = relationships.get(key(buyer, seller));
-			return r == null ? null : validity(r);
 		}
 	}
 
@@ -232,7 +208,7 @@ public class PartnerDirectory
 				req = request(Op.TRADING_RELATIONSHIP_VALIDATION, u, xml);
 				return validity(relationship(req, u.partnerId()));
 			} catch (Refused r) {
-				throw new HubException(r.code, HubState.notification(u.partnerId(), req == null ? null
+				throw new HubException(HubState.notification(u.partnerId(), req == null ? null
 					: HubState.text(req, "SellPartnerID"), track, "ERROR", r.code, r.getMessage()), r.getMessage());
 			}
 		}
@@ -405,7 +381,7 @@ public class PartnerDirectory
 		fields.put("Status", "Active");
 		String id = "P" + (++partnerSeq);
 		partners.put(id, fields);
-		hub.addSeller(id, false, null);
+		hub.addSeller(id, false);
 		return close(head(op, caller).append(HubState.el("PartnerID", id))
 			.append(HubState.el("GroupPartnerID", fields.get("GroupPartnerID"))).append(HubState.el("Status", "Active")), op);
 	}

@@ -33,15 +33,13 @@ public class RepositoryEndpoint implements Repository
 	public DepositTransaction2Response depositTransaction2(DepositTransaction2 parameters, String username, String password)
 		throws NotificationResponseException
 	{
-		String user = login(username, password);
+		login(username, password);
 		DepositReply reply = new DepositReply();
 		if (parameters.getDeposit() != null)
 			for (Transaction t : parameters.getDeposit().getTransaction()) {
 				Status status = new Status();
 				status.setValue(state.deposit(new HubState.Deposit(t.getAcxTrackNum(), t.getBuyPartnerId(),
-					t.getSellPartnerId(), t.getUserId() == null ? user : t.getUserId().getValue(), t.getTransType(),
-					t.getReturnCode(), t.getRequest(), t.getResponse(), t.getTransactionStartDate(),
-					t.getTransactionEndDate())));
+					t.getSellPartnerId(), t.getTransType(), t.getResponse(), t.getTransactionEndDate())));
 				JAXBElement<String> noError = new ObjectFactory().createStatusErrorText(null);
 				noError.setNil(true);
 				status.setErrorText(noError);
@@ -91,10 +89,10 @@ public class RepositoryEndpoint implements Repository
 		return response;
 	}
 
-	private String login(String username, String password) throws NotificationResponseException
+	private void login(String username, String password) throws NotificationResponseException
 	{
 		try {
-			return state.login(username, password).name();
+			state.login(username, password);
 		} catch (HubException e) {
 			ComEpicorAcximDirectoryservicesExceptionsNotificationResponseException info =
 				new ComEpicorAcximDirectoryservicesExceptionsNotificationResponseException();

@@ -29,22 +29,20 @@ public class UserDirectory
 {
 	public static final String UNKNOWN_USER = "3040";
 
-	/** The operations: SDK adapter name, request root, response root, trans type as the SDK numbers the path. */
+	/** The operations: SDK adapter name, request root, response root. */
 	public enum Op
 	{
-		USER("UserAdapter", "ACXUserRequest", "ACXUserResponse", 50),
-		USER_UPDATE("UserUpdateAdapter", "ACXUserUpdateRequest", "ACXUserResponse", 51),
-		PASSWORD_HINT("UserPasswordHintAdapter", "ACXUserPasswordHintRequest", "ACXUserPasswordHintResponse", 52);
+		USER("UserAdapter", "ACXUserRequest", "ACXUserResponse"),
+		USER_UPDATE("UserUpdateAdapter", "ACXUserUpdateRequest", "ACXUserResponse"),
+		PASSWORD_HINT("UserPasswordHintAdapter", "ACXUserPasswordHintRequest", "ACXUserPasswordHintResponse");
 
 		public final String adapter, requestRoot, responseRoot;
-		public final int pathInt;
 
-		Op(String adapter, String requestRoot, String responseRoot, int pathInt)
+		Op(String adapter, String requestRoot, String responseRoot)
 		{
 			this.adapter = adapter;
 			this.requestRoot = requestRoot;
 			this.responseRoot = responseRoot;
-			this.pathInt = pathInt;
 		}
 
 		/** The operation an SDK adapter name stands for, or null. */
@@ -95,10 +93,6 @@ public class UserDirectory
 					String name = HubState.text(req, "Name"), email = HubState.text(req, "Email"), hint = HubState.text(req, "PasswordHint");
 					if (name == null && email == null && hint == null)
 						return refuse(partner, track, PartnerDirectory.MISSING_FIELD, "Update of user " + id + " names no field to change (Name, Email, PasswordHint)");
-					if (email != null && !email.matches("[^@\\s]+@[^@\\s]+"))
-						return refuse(partner, track, PartnerDirectory.BAD_VALUE, "Not an e-mail address: " + email);
-					if (hint != null && hint.toLowerCase().contains(u.password().toLowerCase()))
-						return refuse(partner, track, PartnerDirectory.BAD_VALUE, "A password hint may not hold the password");
 					User changed = new User(u.name(), u.password(), u.partnerId(), name == null ? u.fullName() : name,
 						email == null ? u.email() : email, hint == null ? u.passwordHint() : hint);
 					hub.putUser(changed);

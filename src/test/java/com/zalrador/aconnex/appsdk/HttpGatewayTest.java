@@ -3,7 +3,6 @@ package com.zalrador.aconnex.appsdk;
 import static com.zalrador.aconnex.appsdk.WebServicesTest.read;
 import static com.zalrador.aconnex.appsdk.WebServicesTest.tag;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.nio.file.Paths;
@@ -42,17 +41,6 @@ public class HttpGatewayTest
 		assertEquals("parts.counter@buyer1.example", tag(users.retrieveUser(read("examples/user/retrieveUser.xml")), "Email"));
 		assertEquals("the counter's number, spelled out",
 			tag(users.retrieveUserPasswordHint(read("examples/user/retrieveUserPasswordHint.xml")), "PasswordHint"));
-	}
-
-	@Test
-	public void partsPartnersAndAdminLookupsGoThroughTheGateway() throws Exception
-	{
-		String rsp = builder.getPartOrderManager().queryParts(read("examples/queryParts.xml"));
-		assertEquals(String.valueOf(hub.state().stock("SELLER1", "GAT", "1234")), tag(rsp, "QtyAvail"));
-		PartnerManager partners = builder.getPartnerManager();
-		String id = tag(partners.createPartner(read("examples/partner/createPartner.xml")), "PartnerID");
-		assertEquals("Acme Parts Supply", tag(partners.retrievePartner(WebServicesTest.forPartner("retrievePartner", id)), "Name"));
-		assertTrue(builder.getAdminManager().listPartnerTypes().contains("<PartnerType>"));
 	}
 
 	@Test
