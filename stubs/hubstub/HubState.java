@@ -178,13 +178,14 @@ public class HubState
 	}
 
 	private static final DateTimeFormatter DATE = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
+	/** The options getOptions1 offers. */
+	private static final List<String> OPTIONS = List.of("SKIP_OBS", "SKIP_REP");
 
 	private final Map<String, User> users = new LinkedHashMap<>();
 	private final Map<String, Seller> sellers = new LinkedHashMap<>();
 	private final List<Order> orders = new ArrayList<>();
 	private final List<Deposit> deposits = new ArrayList<>();
 	private final List<Observation> observations = new ArrayList<>();
-	private final Set<String> options = new LinkedHashSet<>(List.of("SKIP_OBS", "SKIP_REP"));
 	private final Map<String, Set<String>> catalogProfiles = new HashMap<>();
 	private final Map<String, String> invoiceNums = new HashMap<>();
 	private final byte[] key = System.getProperty("hub.key", "hub stand-in signing key").getBytes(StandardCharsets.UTF_8);
@@ -306,7 +307,7 @@ public class HubState
 	public synchronized List<String> options(String user, String password) throws HubException
 	{
 		login(user, password);
-		return List.copyOf(options);
+		return OPTIONS;
 	}
 
 	// ---- order service ----
