@@ -2750,14 +2750,14 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         return utrresp.getReturn().getAcxNotificationReply();
 
                     // Path 110 only prepares the partner-management client and records the
-                    // endpoint. It then re-enters the loop with the same inputs and a smaller
-                    // remaining timeout.
+                    // endpoint. It then breaks out of the switch and reaches the invalid-pathint
+                    // notification below.
                     case 110:
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
                         dest=2;info.setDest(2);
-                        // no request is sent for this path; go on with the next pass of the loop
-                        continue;
+                        // no request is sent for this path
+                        break;
 
                     case 140:
                         RetrieveTradingRelationship1 rtrreq = new RetrieveTradingRelationship1();
