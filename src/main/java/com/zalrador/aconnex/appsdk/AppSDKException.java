@@ -1,5 +1,7 @@
 package com.zalrador.aconnex.appsdk;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
@@ -283,6 +285,12 @@ public class AppSDKException extends Exception {
         time = exit -entry;
         logger.debug("Exit AppSDKException.toString(). " + time);
         return msg;
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        if(LoggerName==null) logger = Logger.getLogger(getClass().getName());
+        else logger = Logger.getLogger(this.LoggerName +"."+getClass().getName());
     }
 
 
