@@ -95,6 +95,7 @@ class AppSDKXMLContent implements ContentHandler, ErrorHandler
         // Matching uses the local name argument, not qName.
         if(interestedXmlTags.containsKey(elname)) {
             currTagName = elname;
+            currTextValue = "";
             areInterested = true;
             // The "" placeholder records that the tag occurred even if it has no text. A repeated
             // tag overwrites the earlier entry.
@@ -119,11 +120,12 @@ class AppSDKXMLContent implements ContentHandler, ErrorHandler
         logger.debug("Enter AppSDKXMLContent.characters(char[], int, int).");
         
         if (areInterested) {
-            // Each non-blank chunk replaces the stored value rather than appending to it.
-            currTextValue = new String(ch,start,length).trim();
-            if (currTextValue.length() > 0)
+            // Chunks are appended to the text gathered so far, and the trimmed whole is stored.
+            currTextValue = currTextValue + new String(ch,start,length);
+            String trimmedValue = currTextValue.trim();
+            if (trimmedValue.length() > 0)
                 if (interestedXmlTags.containsKey(currTagName))
-                    tagsFound.put(currTagName,currTextValue);
+                    tagsFound.put(currTagName,trimmedValue);
         } 
                
         exit = System.currentTimeMillis();
