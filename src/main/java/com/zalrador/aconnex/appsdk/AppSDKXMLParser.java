@@ -78,8 +78,10 @@ public class AppSDKXMLParser extends SAXParser {
           // Only the validating mode gets an error handler; a content handler built with null tags
           // serves only to report validation errors.
           setErrorHandler(new AppSDKXMLContent(null));
-          // External general entities are never resolved.
+          // External general and parameter entities are never resolved; the external DTD that
+          // validation needs is still read.
           setFeature("http://xml.org/sax/features/external-general-entities", false);
+          setFeature("http://xml.org/sax/features/external-parameter-entities", false);
         }
         else {
           // Disable external entity and external DTD loading.
