@@ -323,8 +323,8 @@ public class AppSDKXMLUtil {
         }
       }
 			else {
-        // Not within a transaction context; the exception is dropped.
-        return result;
+        // Not within a transaction context; the exception is rethrown.
+        throw ge;
       }
     }
   }
