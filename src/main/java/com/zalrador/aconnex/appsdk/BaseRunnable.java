@@ -29,7 +29,7 @@ public abstract class BaseRunnable implements Runnable
   /**
      True when the run loop is done. Once its true it stays true.
   */
-  boolean _done = false;
+  volatile boolean _done = false;
 
   /**
      True after run() is successfully invoked.
