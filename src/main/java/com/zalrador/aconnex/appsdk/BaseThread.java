@@ -15,7 +15,8 @@ class BaseThread extends Thread {
   }
 
   public BaseThread(BaseRunnable runnable) {
-    this(runnable, null); 
+    super(runnable);
+    this.runnable = runnable;
   }
 
   public final boolean isRunLoopDone() {
