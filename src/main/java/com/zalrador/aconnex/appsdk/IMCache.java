@@ -473,7 +473,7 @@ public class IMCache {
 		ByteBuffer buf = ByteBuffer.allocateDirect(1);
 		buf.clear();
 		
-		inUseFlags[rec] = 0;
+		if (rec < MaxDiskCacheSize + 1) inUseFlags[rec] = 0;
 		
 		byte b = (byte)'0';
 		buf.put(b);
@@ -615,7 +615,7 @@ public class IMCache {
 			logger.error("Caught Exception trying write to " + DiskCacheFileName + "\n" + ioe);		
 		}
 		
-		inUseFlags[rec] = 1;
+		if (rec < MaxDiskCacheSize + 1) inUseFlags[rec] = 1;
 		
 		String msg = "putdiskrecord(): put " + key + " at "  + imseller._recordIndex;
 		if (settings.STDOUT) {}
@@ -673,6 +673,12 @@ public class IMCache {
 		catch (IOException ioe) 
 		{
 			logger.debug("got IOException while reading " + DiskCacheFileName + ": ", ioe);
+		}
+		catch (NumberFormatException nfe) 
+		{
+			logger.debug("got NumberFormatException while reading " + DiskCacheFileName + ": ", nfe);
+			recordSize = -1;
+			recordSizeNeeded = -1;
 		}
 		
 		logger.debug("=====>Exit IMCache.readrecordsizes().");	
@@ -826,8 +832,7 @@ public class IMCache {
 		IMSeller imseller = Cache.get(BuySellID);
 		if (imseller != null)
 		{
-			msg = "getIMSeller(): found imseller=[" + imseller._BuyID + "|" + imseller._SellID  + "," + imseller._URL + "," + imseller._Token
-					+  "," + imseller._TokenSignature
+			msg = "getIMSeller(): found imseller=[" + imseller._BuyID + "|" + imseller._SellID  + "," + imseller._URL
 					+  "," + imseller._ExpirationTime
 					+  "," + (imseller._isACX1_0 ? "ACX 1.0" : "acxim 2.0") + "]";
 		if (settings.STDOUT) {}
