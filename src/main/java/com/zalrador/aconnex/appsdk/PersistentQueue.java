@@ -686,18 +686,18 @@ public class PersistentQueue {
 			// fixed fields plus string contents plus spare room
 			capacity = verlen + 4 + 56 + 45
 					+ (info.getSDKVer() == null ? 0 : info.getSDKVer()
-							.length())
+							.getBytes("UTF-8").length)
 					+ (info.getACXTrackNum() == null ? 0 : info
-							.getACXTrackNum().length())
-					+ (info.getBuyID() == null ? 0 : info.getBuyID().length())
-					+ (info.getSellID() == null ? 0 : info.getSellID().length())
-					+ (info.getUser() == null ? 0 : info.getUser().length())
-					+ (info.getMsg() == null ? 0 : info.getMsg().length())
+							.getACXTrackNum().getBytes("UTF-8").length)
+					+ (info.getBuyID() == null ? 0 : info.getBuyID().getBytes("UTF-8").length)
+					+ (info.getSellID() == null ? 0 : info.getSellID().getBytes("UTF-8").length)
+					+ (info.getUser() == null ? 0 : info.getUser().getBytes("UTF-8").length)
+					+ (info.getMsg() == null ? 0 : info.getMsg().getBytes("UTF-8").length)
 					+ (info.getRequest() == null ? 0 : info.getRequest()
-							.length())
+							.getBytes("UTF-8").length)
 					+ (info.getResponse() == null ? 0 : info.getResponse()
-							.length())
-					+ (info.getURI() == null ? 0 : info.getURI().length())
+							.getBytes("UTF-8").length)
+					+ (info.getURI() == null ? 0 : info.getURI().getBytes("UTF-8").length)
 					+ 1000;
 			outbuf = ByteBuffer.allocateDirect(capacity);
 
@@ -721,42 +721,42 @@ public class PersistentQueue {
 			outbuf.putLong(info.getobsTime());
 
 			bytes = (info.getSDKVer() == null ? "".getBytes()
-					: info.getSDKVer().getBytes());
+					: info.getSDKVer().getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 			bytes = (info.getACXTrackNum() == null ? "".getBytes() : info
-					.getACXTrackNum().getBytes());
+					.getACXTrackNum().getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 			bytes = (info.getBuyID() == null ? "".getBytes() : info.getBuyID()
-					.getBytes());
+					.getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 			bytes = (info.getSellID() == null ? "".getBytes() : info
-					.getSellID().getBytes());
+					.getSellID().getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 			bytes = (info.getUser() == null ? "".getBytes() : info.getUser()
-					.getBytes());
+					.getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 
 			bytes = (info.getMsg() == null ? "".getBytes() : info.getMsg()
-					.getBytes());
+					.getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 
 			bytes = (info.getRequest() == null ? "".getBytes() : info
-					.getRequest().getBytes());
+					.getRequest().getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 
 			bytes = (info.getResponse() == null ? "".getBytes() : info
-					.getResponse().getBytes());
+					.getResponse().getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 			bytes = (info.getURI() == null ? "".getBytes() : info.getURI()
-					.getBytes());
+					.getBytes("UTF-8"));
 			outbuf.putInt(bytes.length);
 			outbuf.put(bytes);
 
@@ -764,12 +764,13 @@ public class PersistentQueue {
 			outbuf.limit(outbuf.position());
 			outbuf.position(0);
 
-			// Errors are logged here and not rethrown, so add still returns true after a failed
+			// Errors are logged here and rethrown, so add returns false after a failed
 			// write.
 			Qchan.write(outbuf);
 
 		} catch (IOException ioe) {
 			logger.error("Failed to write info to " + filename + "\n" + ioe);
+			throw new RuntimeException(ioe);
 		}
 
 		logger.debug("=====>Exit PersistentQueue.writeInfo(" + _name + ").");
@@ -1338,8 +1339,7 @@ public class PersistentQueue {
 			logger
 					.debug("=====>Exit PersistentQueue.readString(" + _name
 							+ ").");
-			// Strings are decoded as UTF-8 but written with the platform default charset, so the
-			// text only matches when the default is UTF-8.
+			// Strings are written and decoded as UTF-8.
 			return new String(bytes, "UTF-8");
 		} catch (Exception e) {
 			logger.error("Failed to read info from Q file "
