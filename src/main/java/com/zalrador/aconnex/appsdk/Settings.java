@@ -931,7 +931,13 @@ private void init(String loggername, String AppPath)
     }
   }
 
-  // Needs every list non-null, which both branches above ensure.
+  // Needs every list non-null. A DSServer read that was skipped or cut short stops init here.
+  if (DSList == null || DSPMList == null || OBSList == null ||
+      REPPutList == null || REPGetList == null) {
+      logger.error("Cannot read DSServer properties file " + DSServerFileName);
+      throw new AppSDKException(1,LoggerName,
+                     "Cannot read DSServer properties file " + DSServerFileName);
+  }
   logger.info( get_settings_str() );
 
   // The counters start at 1 and run to Long.MAX_VALUE. Each uses its own lock file, separate from
