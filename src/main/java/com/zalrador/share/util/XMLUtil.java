@@ -57,6 +57,8 @@ public class XMLUtil {
 			throws ParserConfigurationException, SAXException, IOException {
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 		factory.setValidating(validate);
+		factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+		factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		if (!validate) {
 			factory.setFeature(LOAD_EXTERNAL_DTD, false);
 		}
