@@ -1,5 +1,8 @@
 package com.zalrador.aconnex.appsdk;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 import com.zalrador.common.ZalradorCodes;
 
 import org.apache.log4j.Logger;
@@ -459,5 +462,11 @@ public class AppSDKGatewayException extends AppSDKException
         logger.debug("Exit AppSDKGatewayException.setSellPartnerID(String). " + time);
        _seller = id;
        }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        if(LoggerName==null) logger = Logger.getLogger(getClass().getName());
+        else logger = Logger.getLogger(this.LoggerName +"."+getClass().getName());
+    }
 
 };

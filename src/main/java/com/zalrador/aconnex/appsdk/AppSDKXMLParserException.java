@@ -1,5 +1,8 @@
 package com.zalrador.aconnex.appsdk;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+
 import org.apache.log4j.Logger;
 import org.xml.sax.SAXParseException;
 
@@ -140,6 +143,15 @@ public class AppSDKXMLParserException extends AppSDKException {
    logger.debug("Exit AppSDKXMLParserException.setDocument(). " + totalTimeTime);
    // Package-private so only the parser in this package can attach the failing document.
    this.doc = doc;
+  }
+
+  private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+    in.defaultReadObject();
+    if (LoggerName == null) {
+      logger = Logger.getLogger(this.getClass().getName());
+    } else {
+      logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
+    }
   }
 
 } // class AppSDKXMLParserException
