@@ -150,6 +150,17 @@ public class WebServicesTest
 	}
 
 	@Test
+	public void aQueuedRecordKeepsItsMultibyteText() throws Exception
+	{
+		PersistentQueue queue = new PersistentQueue("multibyte", Settings.theSettings(null), null);
+		RequestInfo info = new RequestInfo();
+		String request = read("examples/orderParts.xml").replace("<PONumber>", "<Comment>" + "ブレーキパッド ".repeat(100) + "</Comment><PONumber>");
+		info.recordRequest(request);
+		assertTrue(queue.add(info));
+		assertEquals(request, queue.get_next(5).getRequest());
+	}
+
+	@Test
 	public void aResponseForAnotherTrackNumIs4003() throws Exception
 	{
 		ACXIMClient client = new ACXIMClient(Settings.theSettings(null), IMCache.theIMCache(null));
