@@ -1650,7 +1650,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 
 		while (it.hasNext()) {
 
-			server = (Server2)it.next();
+			server = it.next();
 
 			buf.append(server.getProtocol());
 			buf.append("://");
@@ -2148,7 +2148,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 	    buf.append("BuyID    =[").append(trans.getBuyPartnerId()).append("]\n");
 	    buf.append("SellID   =[").append(trans.getSellPartnerId()).append("]\n");
 	    // The user id is a JAXB element, so its value is unwrapped before it is logged.
-	    buf.append("UserID   =[").append((String)trans.getUserId().getValue()).append("]\n");
+	    buf.append("UserID   =[").append(trans.getUserId().getValue()).append("]\n");
 	    buf.append("TrackNum =[").append(trans.getAcxTrackNum()).append("]\n");
 	    buf.append("TransType=[").append(trans.getTransType()).append("]\n");
 	    buf.append("request  =[").append(requeststr).append("]\n\n");
@@ -2215,7 +2215,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				// try per call.
 				if (settings.REPPutURLIndex==startindex) return (false); // have gone through all
 				
-				long now = (long) System.currentTimeMillis();
+				long now = System.currentTimeMillis();
 				if (now > (info.getGatewaySendTime() + (request_timeout - 5000))) // will not be able to finish successfully
 					return(false);
 			}
@@ -2231,7 +2231,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 		    logger.info("Deposit ACXTrackNum = ["+treply.getAcxTrackNum()+
 		    		"]\nstatus = ["+status.getValue()+
 		    		"] errorTxt = ["+
-		    		(status.getErrorText().isNil()?"no text":(String)status.getErrorText().getValue())+ "]");
+		    		(status.getErrorText().isNil()?"no text":status.getErrorText().getValue())+ "]");
 		    if (!status.getValue().equalsIgnoreCase("success")) return(false);
 		}
 		return (true);
@@ -3848,7 +3848,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 	// A negative connect timeout falls back to CON_TIMEOUT (10000), for this client and for
 	// acx1client alike, as the constructor does.
 	if (thecon_timeout < 0)
-	    thecon_timeout = (int)CON_TIMEOUT;
+	    thecon_timeout = CON_TIMEOUT;
 
 	this.connect_timeout = thecon_timeout;
 	this.base_timeout = thebase_timeout;

@@ -168,7 +168,7 @@ public class BackGroundTask extends BaseRunnable
 		Server server = null;
 		while(it.hasNext())
 		{
-			server = (Server)it.next();
+			server = it.next();
 			buf.append("http://");
 			buf.append(server.getHost());
 			buf.append(":");
@@ -573,7 +573,7 @@ public class BackGroundTask extends BaseRunnable
 		buf.append("ReqSize  =[").append(transInfo.getRequestSize()).append("]\n");
 		buf.append("ReqCount =[").append(transInfo.getItemCount()).append("]\n");
 		buf.append("RespSize =[").append(transInfo.getResponseSize()).append("]\n");
-		buf.append("Version  =[").append((String)transInfo.getSoftwareVersion().getValue()).append("]\n");
+		buf.append("Version  =[").append(transInfo.getSoftwareVersion().getValue()).append("]\n");
 		buf.append("TransType=[").append(info.getTransType()).append("]\n");
 		buf.append("URI      =[").append(info.getURI()).append("]\n");
 		buf.append("Host     =[").append(info.getHost()).append("]\n");
@@ -773,11 +773,11 @@ public class BackGroundTask extends BaseRunnable
 		// "success" counts as a rejection and raises obstries.
 		if(obsreplylist.size() > 0)
 		{
-			obsreplyitem 	= (ObservationReplyItem)obsreplylist.get(0);
+			obsreplyitem 	= obsreplylist.get(0);
 
-			status			= (Status)obsreplyitem.getStatus();
+			status			= obsreplyitem.getStatus();
 			
-            JAXBElement<String>ErrorTextJE 	=(JAXBElement<String>)status.getErrorText(); 
+            JAXBElement<String>ErrorTextJE 	=status.getErrorText(); 
 			String errorText;
 			if( ErrorTextJE != null ) 
 			{
@@ -880,7 +880,7 @@ public class BackGroundTask extends BaseRunnable
 		buf.append("status   =[").append(trans.getReturnCode()).append("]\n");
 		buf.append("BuyID    =[").append(trans.getBuyPartnerId()).append("]\n");
 		buf.append("SellID   =[").append(trans.getSellPartnerId()).append("]\n");
-		buf.append("UserID   =[").append((String)trans.getUserId().getValue()).append("]\n");
+		buf.append("UserID   =[").append(trans.getUserId().getValue()).append("]\n");
 		buf.append("TrackNum =[").append(trans.getAcxTrackNum()).append("]\n");
 		buf.append("TransType=[").append(trans.getTransType()).append("]\n");
 		buf.append("request  =[").append(requeststr).append("]\n\n");
@@ -1078,13 +1078,13 @@ public class BackGroundTask extends BaseRunnable
 		// counts as a rejection.
 		if(list.size() > 0)
 		{
-			treply 	= (TransactionReply)list.get(0);
+			treply 	= list.get(0);
 
 			status		= treply.getStatus();
 			
 			logger.info("Deposit ACXTrackNum = ["+treply.getAcxTrackNum()+"]\n"+
 						"status = ["+status.getValue()+"] errorTxt = ["+
-						(status.getErrorText() == null || status.getErrorText().isNil()?"no text":(String)status.getErrorText().getValue())+"]");
+						(status.getErrorText() == null || status.getErrorText().isNil()?"no text":status.getErrorText().getValue())+"]");
 
 			if(status.getValue().equalsIgnoreCase("success") == false)
 			{
