@@ -3193,8 +3193,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                             String msg = "listOrders1() returned a null ListOrdersReply ";
                             return createACXNotification(info.getBuyID(), info.getSellID(), info.getTrackNum(), "ERROR", Code, msg);
                         }
-                        String data = lor.getData();
-                        return data;
+                        return lor.getData();
                     }
                     // An unknown path number catches nothing, so excaught stays null and the loop
                     // repeats forever without returning. Only 24, 25 and 26 leave the loop.
@@ -3619,8 +3618,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				IMupdateResp1 = getIMClient(imseller._URL, req_timeout).updateCatalogProfile1(IMupdateReq1, IMcreds);
 				// The result is returned through CheckTrackNum like the other cases, which check
 				// the response against the track number on info.
-				String s = CheckTrackNum(IMupdateResp1.getReturn(), info, buyid, sellid);
-				return s;
+				return CheckTrackNum(IMupdateResp1.getReturn(), info, buyid, sellid);
 			case 28:
 				com.zalrador.aconnex.appsdk.ACXIM.RetrieveProductLineMap1Request IMretProdLineMapReq1 = new com.zalrador.aconnex.appsdk.ACXIM.RetrieveProductLineMap1Request();
 				com.zalrador.aconnex.appsdk.ACXIM.RetrieveProductLineMap1Response IMretProdLineMapResp1 = null;

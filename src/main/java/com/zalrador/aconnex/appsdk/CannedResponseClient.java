@@ -588,8 +588,7 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 		    // is decoded with the platform default charset.
 		    while ((redbytes = input.read(buf, 0, maxsize)) > 0)
 		    {
-				String temp = new String(buf, 0, redbytes);
-				content += temp;
+				content += new String(buf, 0, redbytes);
 		    }
 		}
 		finally
