@@ -56,7 +56,7 @@ class AdminManagerImpl
 		String wOut = "";
 		// No caller input is needed here, so an empty request text is sent; the adapter name and
 		// id 1 select the server handler.
-		wOut = access("","LegalAgreementAdapter",1);
+		wOut = access("","LegalAgreementAdapter",AppSDKConst.LEGAL_AGREEMENT_ADAPTER_INT);
 		long t1 = System.currentTimeMillis();
 		long delta = t1 - t0;
 		logger.debug("=====>Exit AdminManagerImpl.retrieveLegalAgreement(). "+delta);
@@ -71,7 +71,7 @@ class AdminManagerImpl
 		String wOut = "";
 		// Each method pairs one adapter name with its own id (1 to 6 in this class); changing one
 		// without the other sends the request to a mismatched handler.
-		wOut = access("","PartnerTypesListAdapter",2);
+		wOut = access("","PartnerTypesListAdapter",AppSDKConst.PARTNER_TYPES_LIST_ADAPTER_INT);
 		long t1 = System.currentTimeMillis();
 		long delta = t1 - t0;
 		logger.debug("=====>Exit AdminManagerImpl.listPartnerTypes(). "+delta);
@@ -86,7 +86,7 @@ class AdminManagerImpl
 		String wOut = "";
 		// The caller's XML is passed through unchecked; a null or malformed request is left to
 		// access to reject.
-		wOut = access(applicationServicesListRequestXML,"ApplicationServicesListAdapter", 3);
+		wOut = access(applicationServicesListRequestXML,"ApplicationServicesListAdapter", AppSDKConst.APPLICATION_SERVICES_LIST_ADAPTER_INT);
 		long t1 = System.currentTimeMillis();
 		long delta = t1 - t0;
 		logger.debug("=====>Exit AdminManagerImpl.listApplicationServices(String). "+delta);
@@ -99,7 +99,7 @@ class AdminManagerImpl
 		logger.debug("=====>Enter AdminManagerImpl.listStaticAssociations(String).");
 		recordName("AdminManager.listStaticAssociations");
 		String wOut = "";
-		wOut = access(staticAssociationsListRequestXML,"AssociationsListAdapter",4);
+		wOut = access(staticAssociationsListRequestXML,"AssociationsListAdapter",AppSDKConst.STATIC_ASSOCIATIONS_LIST_ADAPTER_INT);
 		long t1 = System.currentTimeMillis();
 		long delta = t1 - t0;
 		logger.debug("=====>Exit AdminManagerImpl.listStaticAssociations(String). "+delta);
@@ -112,7 +112,7 @@ class AdminManagerImpl
 		logger.debug("=====>Enter AdminManagerImpl.listBusinessSystemProviders(String).");
 		recordName("AdminManager.listBusinessSystemProviders");
 		String wOut = "";
-		wOut = access(bspListRequestXML,"BusinessSystemProvidersListAdapter",5);
+		wOut = access(bspListRequestXML,"BusinessSystemProvidersListAdapter",AppSDKConst.BSP_LIST_ADAPTER_INT);
 		long t1 = System.currentTimeMillis();
 		long delta = t1 - t0;
 		logger.debug("=====>Exit AdminManagerImpl.listBusinessSystemProviders(String). "+delta);
@@ -125,7 +125,7 @@ class AdminManagerImpl
 		logger.debug("=====>Enter AdminManagerImpl.listMemberAffiliations(String).");
 		recordName("AdminManager.listMemberAffiliations");
 		String wOut = "";
-		wOut = access(memberAffiliationsListRequestXML,"MemberAffiliationsListAdapter",6);
+		wOut = access(memberAffiliationsListRequestXML,"MemberAffiliationsListAdapter",AppSDKConst.MEMBER_AFFILIATIONS_LIST_ADAPTER_INT);
 		long t1 = System.currentTimeMillis();
 		long delta = t1 - t0;
 		logger.debug("=====>Exit AdminManagerImpl.listMemberAffiliations(String). "+delta);

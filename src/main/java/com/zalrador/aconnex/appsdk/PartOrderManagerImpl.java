@@ -56,7 +56,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		logger.debug("The invoiceRequestXML passed into invoiceRequest is: " + invoiceRequestXML);
         recordName("PartOrderManager.invoiceRequest");
 
-		String result = access(invoiceRequestXML, "InvoiceRequestAdapter", 30, false);
+		String result = access(invoiceRequestXML, "InvoiceRequestAdapter", AppSDKConst.INVOICEREQUESTADAPTER_INT, false);
 
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;
@@ -105,7 +105,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		logger.debug("The partsInquiryRequestXML passed into queryParts is: " + partsInquiryRequestXML);
     
         recordName("PartOrderManager.queryParts");
-		String result = access(partsInquiryRequestXML, "PartsInquiryAdapter", 20, false);
+		String result = access(partsInquiryRequestXML, "PartsInquiryAdapter", AppSDKConst.PARTSINQUIRYADAPTER_INT, false);
 
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;
@@ -141,7 +141,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		logger.debug("The partsInquiryRequestXML passed into queryPartsInCart is: " + cartInquiryRequestXML);
     
         recordName("PartOrderManager.queryPartsInCart");
-		String result = access(cartInquiryRequestXML, "CartInquiryAdapter", 31, false);
+		String result = access(cartInquiryRequestXML, "CartInquiryAdapter", AppSDKConst.CARTINQUIRYADAPTER_INT, false);
 	
         long t1 = System.currentTimeMillis();
         long t = t1 - t0;
@@ -176,7 +176,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 
 		logger.debug("The tireInquiryRequestXML passed into queryTires is: " + tireInquiryRequestXML);
 		recordName("PartOrderManager.queryTires");
-		String result = access(tireInquiryRequestXML, "TireInquiryAdapter", 32, false);
+		String result = access(tireInquiryRequestXML, "TireInquiryAdapter", AppSDKConst.TIREINQUIRYADAPTER_INT, false);
 
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;
@@ -211,7 +211,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 			logger.debug("The partsReturnRequestXML passed into returnParts is: " + partsReturnRequestXML);
 	    
 	        recordName("PartOrderManager.returnParts");
-			String result = access(partsReturnRequestXML, "PartsReturnAdapter", 22, false);
+			String result = access(partsReturnRequestXML, "PartsReturnAdapter", AppSDKConst.PARTSRETURNADAPTER_INT, false);
 
 			long t1 = System.currentTimeMillis();
 			long t = t1 - t0;
@@ -247,7 +247,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		logger.debug("The partsOrderRequestXML passed into orderParts is: " + partsOrderRequestXML);
     
         recordName("PartOrderManager.orderParts");
-		String result = access(partsOrderRequestXML, "PartsOrderAdapter", 21, false);
+		String result = access(partsOrderRequestXML, "PartsOrderAdapter", AppSDKConst.PARTSORDERADAPTER_INT, false);
 
         long t1 = System.currentTimeMillis();
         long t = t1 - t0;
@@ -283,7 +283,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		logger.debug("The stockOrderRequestXML passed into orderStock is: " + stockOrderRequestXML);
     
         recordName("PartOrderManager.orderStock");
-		String result = access(stockOrderRequestXML, "StockOrderAdapter", 23, false);
+		String result = access(stockOrderRequestXML, "StockOrderAdapter", AppSDKConst.STOCKORDERADAPTER_INT, false);
 
         long t1 = System.currentTimeMillis();
         long t = t1 - t0;
@@ -319,7 +319,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		logger.debug("The tireOrderRequestXML passed into orderTires is: " + tireOrderRequestXML);
     
         recordName("PartOrderManager.orderTires");
-		String result = access(tireOrderRequestXML, "TireOrderAdapter", 33, false);
+		String result = access(tireOrderRequestXML, "TireOrderAdapter", AppSDKConst.TIREORDERADAPTER_INT, false);
 
         long t1 = System.currentTimeMillis();
         long t = t1 - t0;
@@ -356,7 +356,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		logger.debug("The orderDetailRequestXML passed into retrieveOrder is: " + orderDetailRequestXML);
     
         recordName("PartOrderManager.retrieveOrder");
-		String result = access(orderDetailRequestXML, "OrderDetailAdapter", 24, false);
+		String result = access(orderDetailRequestXML, "OrderDetailAdapter", AppSDKConst.ORDER_DETAIL_ADAPTER_INT, false);
 
         long t1 = System.currentTimeMillis();
         long t = t1 - t0;
@@ -398,7 +398,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;
 		logger.debug("=====>Exit PartOrderManagerImpl.retrieveOrders(String). " + t);
-		return access(orderDetailsRequestXML, "OrderDetailsAdapter", 25);
+		return access(orderDetailsRequestXML, "OrderDetailsAdapter", AppSDKConst.ORDER_DETAILS_ADAPTER_INT);
 	}
   
 	/**
@@ -416,7 +416,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;
 		logger.debug("=====>Exit PartOrderManagerImpl.listOrders(String). " + t);
-		return access(orderHistoryRequestXML, "OrderHistoryAdapter", 26);
+		return access(orderHistoryRequestXML, "OrderHistoryAdapter", AppSDKConst.ORDER_HISTORY_ADAPTER_INT);
 	}
 
 	/**
@@ -431,7 +431,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		recordName("PartOrderManager.updateCatalogProfile");
 		logger.debug("The catalogProfileRequestXML passed into updateCatalogProfile is: " + catalogProfileRequestXML);
 
-		String result = access(catalogProfileRequestXML, "CatalogProfileAdapter", 29, false);
+		String result = access(catalogProfileRequestXML, "CatalogProfileAdapter", AppSDKConst.CATALOG_PROFILE_ADAPTER_INT, false);
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;
 		int startACXTrackXml = 0;
@@ -467,7 +467,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		recordName("PartOrderManager.retrieveProductCoverage");
 		logger.debug("The productCoverageRequestXML passed into retrieveProductCoverage is: " + productCoverageRequestXML);
 
-		String result = access(productCoverageRequestXML, "ProductCoverageAdapter", 27, false);
+		String result = access(productCoverageRequestXML, "ProductCoverageAdapter", AppSDKConst.PRODUCT_COVERAGE_ADAPTER_INT, false);
     
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;
@@ -502,7 +502,7 @@ class PartOrderManagerImpl extends BaseComponentImpl
 		recordName("PartOrderManager.retrieveProductLineMap");
 		logger.debug("The productLineMapRequestXML passed into retrieveProductLineMap is: " + productLineMapRequestXML);
 
-		String result = access(productLineMapRequestXML, "ProductLineMapAdapter", 28, false);
+		String result = access(productLineMapRequestXML, "ProductLineMapAdapter", AppSDKConst.PRODUCT_LINE_MAP_ADAPTER_INT, false);
     
 		long t1 = System.currentTimeMillis();
 		long t = t1 - t0;

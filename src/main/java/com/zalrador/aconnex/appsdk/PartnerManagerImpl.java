@@ -48,7 +48,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.createPartner(String). "+ elapsed);
       // The three-argument access() is used where the reply XML is returned to the caller as is.
-      return access(partnerCreationRequestXML,"PartnerCreationAdapter",8);
+      return access(partnerCreationRequestXML,"PartnerCreationAdapter",AppSDKConst.PARTNER_CREATION_ADAPTER_INT);
    }
 
    public void createTradingRelationship(String trCreationRequestXML) throws AppSDKException {
@@ -58,7 +58,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("The trCreationRequestXML passed into createTradingRelationship is: "+ trCreationRequestXML);
       // The four-argument form with false is used by the void and validation methods, whose reply
       // is inspected here rather than returned. checkReturnCode decides whether the call failed.
-      String returnCode = access(trCreationRequestXML,"TradingRelationshipCreationAdapter",15,false);
+      String returnCode = access(trCreationRequestXML,"TradingRelationshipCreationAdapter",AppSDKConst.TRADING_RELATIONSHIP_CREATION_ADAPTER_INT,false);
       // The exit debug line is only reached if checkReturnCode does not throw.
       checkReturnCode(returnCode);
       long end = System.currentTimeMillis();
@@ -71,7 +71,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("=====>Enter PartnerManagerImpl.isPartnerValid(String).");
       recordName("PartnerManager.isPartnerValid");
       logger.debug("The partnerValidRequestXML passed into isPartnerValid is: "+ partnerValidRequestXML);
-      String retXML=access(partnerValidRequestXML,"PartnerValidAdapter",10,false);
+      String retXML=access(partnerValidRequestXML,"PartnerValidAdapter",AppSDKConst.PARTNER_VALID_ADAPTER_INT,false);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.isPartnerValid(String). "+ elapsed);
@@ -85,7 +85,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("=====>Enter PartnerManagerImpl.isTradingRelationshipValid(String).");
       recordName("PartnerManager.isTradingRelationshipValid");
       logger.debug("The tradingRelationshipValidRequestXML passed into isTradingRelationshipValid is:  "+ tradingRelationshipValidRequestXML);
-      String retXML=access(tradingRelationshipValidRequestXML,"TradingRelationshipValidationAdapter",190,false);
+      String retXML=access(tradingRelationshipValidRequestXML,"TradingRelationshipValidationAdapter",AppSDKConst.TRADING_RELATIONSHIP_VALIDATION_ADAPTER_INT_DS,false);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.isTradingRelationshipValid(String). "+ elapsed);
@@ -102,7 +102,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("=====>Exit PartnerManagerImpl.listPartners(String). "+ elapsed);
       // The logged elapsed time ends before access() runs, as in the other pass-through retrieve
       // and list methods.
-      return access(partnersListRequestXML,"PartnersListAdapter",12);
+      return access(partnersListRequestXML,"PartnersListAdapter",AppSDKConst.PARTNERS_LIST_ADAPTER_INT);
    }
 
    public String listTradingRelationships(String tradingRelationshipListRequestXML) throws AppSDKException {
@@ -113,7 +113,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.listTradingRelationships(String). "+ elapsed);
-      return access(tradingRelationshipListRequestXML,"TradingRelationshipsListAdapter",160);
+      return access(tradingRelationshipListRequestXML,"TradingRelationshipsListAdapter",AppSDKConst.TRADING_RELATIONSHIPS_LIST_ADAPTER_INT_DS);
    }
 
    public void removeTradingRelationship(String trRemovalRequestXML) throws AppSDKException {
@@ -123,7 +123,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("The trRemovalRequestXML passed into removeTradingRelationship is: "+ trRemovalRequestXML);
       // Same pattern as createTradingRelationship: access() with false, then checkReturnCode
       // before the exit log.
-      String returnCode = access(trRemovalRequestXML,"TradingRelationshipRemovalAdapter",17,false);
+      String returnCode = access(trRemovalRequestXML,"TradingRelationshipRemovalAdapter",AppSDKConst.TRADING_RELATIONSHIP_REMOVAL_ADAPTER_INT,false);
       checkReturnCode(returnCode);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
@@ -138,7 +138,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.retrievePartner(String). "+ elapsed);
-      return access(partnerRequestXML,"PartnerAdapter",7);
+      return access(partnerRequestXML,"PartnerAdapter",AppSDKConst.PARTNER_ADAPTER_INT);
    }
    
    public String retrieveGroupPartners(String groupPartnersRequestXML) throws AppSDKException {
@@ -149,7 +149,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.retrieveGroupPartners(String). "+ elapsed);
-      return access(groupPartnersRequestXML,"GroupPartnersAdapter",13);
+      return access(groupPartnersRequestXML,"GroupPartnersAdapter",AppSDKConst.GROUP_PARTNERS_ADAPTER_INT);
    }
 
    public String retrievePartnerStatus(String partnerStatusRequestXML) throws AppSDKException {
@@ -160,7 +160,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.retrievePartnerStatus(String). "+ elapsed);
-      return access(partnerStatusRequestXML,"PartnerStatusAdapter",11);
+      return access(partnerStatusRequestXML,"PartnerStatusAdapter",AppSDKConst.PARTNER_STATUS_ADAPTER_INT);
    }
 
    public String retrieveTradingRelationship(String tradingRelationshipRequestXML) throws AppSDKException {
@@ -171,7 +171,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.retrieveTradingRelationship(String). "+ elapsed);
-      return access(tradingRelationshipRequestXML,"TradingRelationshipAdapter",140);
+      return access(tradingRelationshipRequestXML,"TradingRelationshipAdapter",AppSDKConst.TRADING_RELATIONSHIP_ADAPTER_INT_DS);
    }
 
    public void updatePartner(String partnerUpdateRequestXML) throws AppSDKException {
@@ -180,7 +180,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       recordName("PartnerManager.updatePartner");
       logger.debug("The partnerUpdateRequestXML passed into updatePartner is: "+ partnerUpdateRequestXML);
       // The reply is only used for checkReturnCode, and nothing is returned to the caller.
-      String returnCode = access(partnerUpdateRequestXML,"PartnerUpdateAdapter",9,false);
+      String returnCode = access(partnerUpdateRequestXML,"PartnerUpdateAdapter",AppSDKConst.PARTNER_UPDATE_ADAPTER_INT,false);
       checkReturnCode(returnCode);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
@@ -192,7 +192,7 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("=====>Enter PartnerManagerImpl.updateTradingRelationship(String).");
       recordName("PartnerManager.updateTradingRelationship");
       logger.debug("The trUpdateRequestXML passed into updateTradingRelationship is: "+ trUpdateRequestXML);
-      String returnCode = access(trUpdateRequestXML,"TradingRelationshipUpdateAdapter",18,false);
+      String returnCode = access(trUpdateRequestXML,"TradingRelationshipUpdateAdapter",AppSDKConst.TRADING_RELATIONSHIP_UPDATE_ADAPTER_INT,false);
       checkReturnCode(returnCode);
       long end = System.currentTimeMillis();
       long elapsed = end - start;

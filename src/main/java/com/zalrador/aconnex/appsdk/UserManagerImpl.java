@@ -36,7 +36,7 @@ class UserManagerImpl extends BaseComponentImpl implements UserManager {
       long elapsed = end - start;
       logger.debug("=====>Exit UserManagerImpl.retrieveUser(String). "+ elapsed);
       // Elapsed time is measured before access() runs, so it excludes the remote call.
-      return access(userRequestXML,"UserAdapter",50);
+      return access(userRequestXML,"UserAdapter",AppSDKConst.USER_ADAPTER_INT);
    }
 
    public void updateUser(String userUpdateRequestXML) throws AppSDKException {
@@ -44,7 +44,7 @@ class UserManagerImpl extends BaseComponentImpl implements UserManager {
       logger.debug("=====>Enter UserManagerImpl.updateUser(String).");
        // The reply from access() is discarded, and no return-code check is made here, unlike the
        // partner update methods.
-       access(userUpdateRequestXML,"UserUpdateAdapter",51);
+       access(userUpdateRequestXML,"UserUpdateAdapter",AppSDKConst.USER_UPDATE_ADAPTER_INT);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit UserManagerImpl.updateUser(String). "+ elapsed);
@@ -57,7 +57,7 @@ class UserManagerImpl extends BaseComponentImpl implements UserManager {
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit UserManagerImpl.retrieveUserPasswordHint(String). "+ elapsed);
-      return access(userPasswordHintRequestXML,"UserPasswordHintAdapter",52);
+      return access(userPasswordHintRequestXML,"UserPasswordHintAdapter",AppSDKConst.USER_PASSWORD_HINT_ADAPTER_INT);
    }
    
    public String listUsers(String usersListRequestXML) throws AppSDKException {
