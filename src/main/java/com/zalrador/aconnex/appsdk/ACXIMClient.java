@@ -371,7 +371,7 @@ public class ACXIMClient implements AppSDKClient {
        newinfo.recordGatewayReceiveTime();
        newinfo.recordCredentials( user, password );
        newinfo.recordBuyID( settings.BuyPartnerID );
-       newinfo.recordTransType( 174 );
+       newinfo.recordTransType( AppSDKConst.TRANS_TYPE_GETOPTIONS1 );
        // When the fault had no detail text the placeholder is recorded; otherwise the whole
        // exception text is.
        if ( detailtxt.equalsIgnoreCase("no detail") )
@@ -383,7 +383,7 @@ public class ACXIMClient implements AppSDKClient {
        // Reads the endpoint of whichever client instance is currently held, which is the one just
        // tried.
        newinfo.recordURI( (String)((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY) );
-       newinfo.setDest( 1 );
+       newinfo.setDest( AppSDKConst.DEST_DS );
        newinfo.recordStatus( 6200 );
        // The failure record is queued only while sending is on, and by this point it may have been
        // turned back on by a skipped check.
@@ -1794,7 +1794,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				newinfo.recordGatewayReceiveTime();
 				newinfo.recordCredentials(user, password);
 				newinfo.recordBuyID(settings.BuyPartnerID);
-				newinfo.recordTransType(173);
+				newinfo.recordTransType(AppSDKConst.TRANS_TYPE_GETSERVICEINFO1);
 				// When the fault carried no detail, the literal "no detail" is recorded. Otherwise
 				// the full exception text is recorded.
 				if (detailtxt.equalsIgnoreCase("no detail")) {
@@ -1808,7 +1808,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				// port before the call failed. If the WSDL URL was rejected, DSClient is still
 				// null at this point.
 				newinfo.recordURI((String)((BindingProvider)DSClient).getRequestContext().get("javax.xml.ws.service.endpoint.address"));
-				newinfo.setDest(1);
+				newinfo.setDest(AppSDKConst.DEST_DS);
 				newinfo.recordStatus(6200);
 				settings.obsqueue.add(newinfo);
 				//end report error to obs
@@ -2111,7 +2111,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 	    
 	    // A track number is always sent. A placeholder is used when the request has none.
 	    trans.setAcxTrackNum(info.getTrackNum()==null?"No ACXTrackNum":info.getTrackNum()); //set ACXTrackNum.
-	    trans.setApplicationType(100); //setApplicationType.
+	    trans.setApplicationType(AppSDKConst.APPLICATION_TYPE_PART_ORDER_CONNEX); //setApplicationType.
 	    trans.setBuyPartnerId(info.getBuyID());	// buyer id
 		trans.setReportingPartnerId(info.getBuyID()); // reporting partner id is the buyer id
 	    trans.setRequest(requeststr);
@@ -2194,14 +2194,14 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				else
 				  newinfo.recordCredentials(user, password);
 				newinfo.recordBuyID(info.getBuyID());
-				newinfo.recordTransType(201);
+				newinfo.recordTransType(AppSDKConst.TRANS_TYPE_DEPOSITTRANSACTION1);
 				newinfo.recordMsg(e.toString());
 				newinfo.recordSeq(settings.get_next_seq());
 				newinfo.recordobsTime();
 				// The URI comes from the port's endpoint property, so it is the URL that just
 				// failed. The index has not been advanced yet at this point.
 				newinfo.recordURI((String) ((BindingProvider)RepPutClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)); // getting the url for repput
-				newinfo.setDest(3); // communicating to the repput
+				newinfo.setDest(AppSDKConst.DEST_REPPUT); // communicating to the repput
 				newinfo.recordStatus(6101);
 				settings.obsqueue.add(newinfo); // adding to the obs queue
 				
@@ -2377,7 +2377,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				// The recorded URI is the DS endpoint that just failed, read before the index
 				// moves.
 				newinfo.recordURI((String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-				newinfo.setDest(1); // communicating for DS
+				newinfo.setDest(AppSDKConst.DEST_DS); // communicating for DS
 				newinfo.recordStatus(6200);
 				settings.obsqueue.add(newinfo); // adding to obs queue
 				
@@ -2458,7 +2458,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ListApplicationServices1Response lasresp = null;
                         ApplicationServicesReply asr = null;
                         lasreq.setApplicationServicesRequest(input);
-                        dest=1;info.setDest(1);
+                        dest=AppSDKConst.DEST_DS;info.setDest(AppSDKConst.DEST_DS);
                         getDSClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
                         // With DistBroker set, the shared settings credentials are sent and
@@ -2486,7 +2486,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ListBusinessSystemProviders1Response lbspresp = null;
                         BusinessSystemProvidersReply bspr = null;
                         lbspreq.setBusinessSystemProvidersRequest(input);
-                        dest=1;info.setDest(1);
+                        dest=AppSDKConst.DEST_DS;info.setDest(AppSDKConst.DEST_DS);
                         getDSClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
                         if(settings.DistBroker) {
@@ -2510,7 +2510,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ListMemberAffiliations1Response lmaresp = null;
                         MemberAffiliationReply mar = null;
                         lmareq.setMemberAffiliationRequest(input);
-                        dest=1;info.setDest(1);
+                        dest=AppSDKConst.DEST_DS;info.setDest(AppSDKConst.DEST_DS);
                         getDSClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
                         if(settings.DistBroker) {
@@ -2533,7 +2533,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ListStaticAssociations1Response lsaresp = null;
                         StaticAssociationsReply sar = null;
                         lsareq.setStaticAssociationsRequest(input);
-                        dest=1;info.setDest(1);
+                        dest=AppSDKConst.DEST_DS;info.setDest(AppSDKConst.DEST_DS);
                         getDSClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
                         if(settings.DistBroker) {
@@ -2555,7 +2555,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ListPartnerTypes1 lptreq = new ListPartnerTypes1();
                         ListPartnerTypes1Response lptresp = null;
                         PartnerTypesReply ptr = null;
-                        dest=1;info.setDest(1);
+                        dest=AppSDKConst.DEST_DS;info.setDest(AppSDKConst.DEST_DS);
                         getDSClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
                         if(settings.DistBroker) {
@@ -2579,7 +2579,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         LegalAgreement la = null;
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         if(settings.DistBroker) {
                             info.recordCredentials(settings.user,settings.password);
                             rlaresp = DSPMClient.retrieveLegalAgreement1(rlareq, settings.user, settings.password);
@@ -2603,7 +2603,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         rpreq.setPartnerRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         // This path always sends this client's own credentials, regardless of
                         // DistBroker.
                         info.recordCredentials(user,password);
@@ -2623,7 +2623,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         cpreq.setCreationRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         if(settings.DistBroker) {
                             info.recordCredentials(settings.user,settings.password);
                             cpresp = DSPMClient.createPartner1(cpreq, settings.user, settings.password);
@@ -2647,7 +2647,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         upreq.setUpdateRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         upresp = DSPMClient.updatePartner1(upreq, user, password);
                         nr = upresp.getNotificationReply();
@@ -2665,7 +2665,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ipvreq.setPartnerValidRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         ipvresp = DSPMClient.isPartnerValid1(ipvreq, user, password);
                         pvr = ipvresp.getPartnerValidReply();
@@ -2683,7 +2683,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         lpreq.setPartnersRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         lpresp = DSPMClient.listPartners1(lpreq, user, password);
                         plr = lpresp.getPartnersListReply();
@@ -2701,7 +2701,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         rgpreq.setGroupPartnersRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         rgpresp = DSPMClient.retrieveGroupPartners1(rgpreq, user, password);
                         gpr = rgpresp.getGroupPartnersReply();
@@ -2719,7 +2719,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ctrreq.setTradingRelationshipRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         logger.info("Calling dspm.createTradingRelationship1()");
                         info.recordCredentials(user,password);
                         ctrresp = DSPMClient.createTradingRelationship1(ctrreq, user, password);
@@ -2733,7 +2733,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         retrreq.setTradingRelationshipRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         retrresp = DSPMClient.removeTradingRelationship1(retrreq, user, password);
                         return retrresp.getReturn().getAcxNotificationReply();
@@ -2744,7 +2744,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         utrreq.setTradingRelationshipRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         utrresp = DSPMClient.updateTradingRelationship1(utrreq, user, password);
                         return utrresp.getReturn().getAcxNotificationReply();
@@ -2755,7 +2755,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                     case 110:
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         // no request is sent for this path
                         break;
 
@@ -2766,7 +2766,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         rtrreq.setTradingRelationshipRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         rtrresp = DSPMClient.retrieveTradingRelationship1(rtrreq, user, password);
                         trr = rtrresp.getTradingRelationshipReply();
@@ -2785,7 +2785,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         ltrreq.setTradingRelationshipListRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         ltrresp = DSPMClient.listTradingRelationships1(ltrreq, user, password);
                         trlr = ltrresp.getTradingRelationshipReply();
@@ -2804,7 +2804,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                         itrreq.setValidationRequest(input);
                         getDSPMClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                        dest=2;info.setDest(2);
+                        dest=AppSDKConst.DEST_DSPM;info.setDest(AppSDKConst.DEST_DSPM);
                         info.recordCredentials(user,password);
                         itrresp = DSPMClient.isTradingRelationshipValid1(itrreq, user, password);
                         trvr = itrresp.getTradingRelationshipValidReply();
@@ -2839,7 +2839,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                     case 300:
                         GetServiceInfo2 gsreq = new GetServiceInfo2();
                         GetServiceInfo2Response gsresp = null;
-                        dest=1;info.setDest(1);
+                        dest=AppSDKConst.DEST_DS;info.setDest(AppSDKConst.DEST_DS);
                         getDSClient(req_timeout);
                         recordURI(info, (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
                         if(settings.DistBroker) {
@@ -2861,7 +2861,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 // The logged URL is read from whichever client dest points to. When dest is 1 that
                 // is DSClient, otherwise DSPMClient, which may still be null if the failure
                 // happened before any client was created.
-                logger.error("SOAPFaultException caught in DSAccess1(): url=" + (dest==1
+                logger.error("SOAPFaultException caught in DSAccess1(): url=" + (dest==AppSDKConst.DEST_DS
                             ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                             : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)) + "\n stacktrace:", sfe);
                 excaught = sfe;
@@ -2884,7 +2884,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 logger.error("detail=[" +  detailtxt + "]");
 
             } catch(ClientTransportException cte) {
-                logger.error("ClientTransportException caught in DSAccess1(): url=" + (dest==1
+                logger.error("ClientTransportException caught in DSAccess1(): url=" + (dest==AppSDKConst.DEST_DS
                         ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                         : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)) + "\n stacktrace:", cte);
                 detailtxt = cte.getMessage();
@@ -2903,7 +2903,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 }
 
             } catch(NotificationResponseException ne) {
-                logger.error("NotificationResponseException caught in DSAccess1(): url=" + (dest==1
+                logger.error("NotificationResponseException caught in DSAccess1(): url=" + (dest==AppSDKConst.DEST_DS
                         ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                         : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)) + "\n stacktrace:", ne);
                 excaught=ne;
@@ -2921,7 +2921,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 AppSDKXMLUtil.throwExceptionIfACXNotificationResponse(detailtxt,info);
 
             } catch(ServiceException se) {
-                logger.error("ServiceException caught in DSAccess1(): url=" + (dest==1
+                logger.error("ServiceException caught in DSAccess1(): url=" + (dest==AppSDKConst.DEST_DS
                         ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                         : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)) + "\n stacktrace:", se);
                 excaught=se;
@@ -2934,7 +2934,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 logger.error("detailtxt=[" +  detailtxt + "]");
 
             } catch(com.zalrador.aconnex.appsdk.DSPM.NotificationResponseException ne) {
-                logger.error("NotificationResponseException caught in DSAccess1(): url=" + (dest==1
+                logger.error("NotificationResponseException caught in DSAccess1(): url=" + (dest==AppSDKConst.DEST_DS
                         ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                         : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)) + "\n stacktrace:", ne);
                 excaught=ne;
@@ -2949,7 +2949,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 AppSDKXMLUtil.throwExceptionIfACXNotificationResponse(detailtxt,info);
 
             } catch(com.zalrador.aconnex.appsdk.DSPM.ServiceException se) {
-                logger.error("ServiceException caught in DSAccess1(): url=" + (dest==1
+                logger.error("ServiceException caught in DSAccess1(): url=" + (dest==AppSDKConst.DEST_DS
                         ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                         : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)) + "\n stacktrace:", se);
                 excaught=se;
@@ -2968,7 +2968,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                     if(settings.STDOUT)
                         System.out.println ("WebServiceException caught in DSAccess1(): " +  detailtxt);
                     logger.info("WebServiceException caught in DSAccess1(): " +  detailtxt +
-                            "\nurl=" + (dest==1
+                            "\nurl=" + (dest==AppSDKConst.DEST_DS
                                     ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                                     : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)));
 
@@ -2987,7 +2987,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 if(settings.STDOUT)
                     System.out.println ("Exception caught in DSAccess1(): " +  detailtxt);
                 logger.info("Exception caught in DSAccess1(): " +  detailtxt +
-                        "\nurl=" + (dest==1
+                        "\nurl=" + (dest==AppSDKConst.DEST_DS
                                 ? (String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)
                                 : (String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY)));
             }
@@ -3020,12 +3020,12 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 // set before each call in every case, so it reflects the service of the failed
                 // attempt. Before any case sets it, dest is 0 and the partner-management branch is
                 // taken.
-                if(dest==1) {
+                if(dest==AppSDKConst.DEST_DS) {
                     newinfo.recordURI((String) ((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                    newinfo.setDest(1);
+                    newinfo.setDest(AppSDKConst.DEST_DS);
                 } else {
                     newinfo.recordURI((String) ((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-                    newinfo.setDest(2);
+                    newinfo.setDest(AppSDKConst.DEST_DSPM);
                 }
                 // Every failed attempt is queued with status 6200, whatever kind of exception was
                 // caught.
@@ -3033,7 +3033,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 //add info to the queue
                 settings.obsqueue.add(newinfo);
                 //move to next url
-                if(dest==1) {
+                if(dest==AppSDKConst.DEST_DS) {
                     logger.info("calling DSList.getNext()");
                     // Rotation advances the shared directory-service index and persists it. The
                     // next getDSClient call and later requests on this Settings then start from
@@ -3100,7 +3100,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
         RequestInfo newinfo = null;
         // Destination 4 marks a REP.GET request. The failed-attempt records below use the same
         // destination.
-        info.setDest(4);
+        info.setDest(AppSDKConst.DEST_REPGET);
         recordGatewaySendTime(info);
         
         // record ACXTrackNum before processing
@@ -3312,7 +3312,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                 newinfo.recordobsTime();
                 newinfo.recordURI((String) ((BindingProvider) RepGetClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
 
-                newinfo.setDest(4);
+                newinfo.setDest(AppSDKConst.DEST_REPGET);
                 newinfo.recordStatus(6102);
                 settings.obsqueue.add(newinfo);
                 
@@ -3445,17 +3445,17 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				newinfo.recordCredentials(info.getUser(), info.getPassword());
 				newinfo.recordBuyID(buyid);
 				newinfo.recordSellID(sellid);
-				newinfo.recordTransType(172);
+				newinfo.recordTransType(AppSDKConst.TRANS_TYPE_GETCONNECTIONINFO1);
 				newinfo.recordMsg("Got Connectivity info for seller " + sellid);
 				newinfo.recordSeq(settings.get_next_seq());
 				recordACXTrackNum(newinfo, settings.get_next_tracknum(buyid));
 				newinfo.recordobsTime();
 				if (dest == 1) {
 					newinfo.recordURI((String)((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-					newinfo.setDest(1);
+					newinfo.setDest(AppSDKConst.DEST_DS);
 				} else {
 					newinfo.recordURI((String)((BindingProvider)DSPMClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-					newinfo.setDest(2);
+					newinfo.setDest(AppSDKConst.DEST_DSPM);
 				}
 				newinfo.recordStatus(0);
 				settings.obsqueue.add(newinfo);
@@ -3470,7 +3470,7 @@ public int calculateResponseItemCount( int pathInt, String result ) {
 				newinfo.recordSeq(settings.get_next_seq());
 				newinfo.recordobsTime();
 				newinfo.recordURI((String)((BindingProvider)DSClient).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY));
-				newinfo.setDest(1);
+				newinfo.setDest(AppSDKConst.DEST_DS);
 				newinfo.recordStatus(6200);
 				settings.obsqueue.add(newinfo);
 				long end = System.currentTimeMillis();

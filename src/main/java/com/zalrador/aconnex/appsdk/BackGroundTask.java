@@ -708,7 +708,7 @@ public class BackGroundTask extends BaseRunnable
 					// throw in exception record for failed obs/receipt at end of list.
 					RequestInfo newinfo = new RequestInfo();
 					newinfo.recordBuyID(info.getBuyID());
-        			newinfo.recordTransType(301);
+        			newinfo.recordTransType(AppSDKConst.TRANS_TYPE_LOGOBSERVATION1);
 					// When there is no detail text the message is just "no detail". Otherwise it
 					// is the full exception text, including the exception class.
 					if(detailtxt.equalsIgnoreCase("no detail"))
@@ -718,7 +718,7 @@ public class BackGroundTask extends BaseRunnable
 					newinfo.recordSeq(settings.get_next_seq());
 					newinfo.recordobsTime();
 					newinfo.recordURI(theURL);
-					newinfo.setDest(5);
+					newinfo.setDest(AppSDKConst.DEST_OBS);
 					newinfo.recordStatus(6300);
 					if(settings.STDOUTBACK)
 						System.out.println("  Adding new Observation. Seq = "+newinfo.getSeq()+" Code=["+ 
@@ -846,7 +846,7 @@ public class BackGroundTask extends BaseRunnable
 		trans.setAcxTrackNum(info.getTrackNum()==null?"No ACXTrackNum":info.getTrackNum());
 		// For two-pass records no response, response size or response item count is sent, and the
 		// return code is 0.
-		trans.setApplicationType(100);
+		trans.setApplicationType(AppSDKConst.APPLICATION_TYPE_PART_ORDER_CONNEX);
 		trans.setBuyPartnerId(info.getBuyID());
 		trans.setReportingPartnerId(info.getBuyID());
 		trans.setRequest(requeststr);
@@ -1015,7 +1015,7 @@ public class BackGroundTask extends BaseRunnable
 					// throw in exception record for failed obs into OBS Queue.
 					RequestInfo newinfo = new RequestInfo();
 					newinfo.recordBuyID(info.getBuyID());
-        			newinfo.recordTransType(201);
+        			newinfo.recordTransType(AppSDKConst.TRANS_TYPE_DEPOSITTRANSACTION1);
 					if(detailtxt.equalsIgnoreCase("no detail"))
 						newinfo.recordMsg(detailtxt);   // just send "no detail"
 					else 
@@ -1023,7 +1023,7 @@ public class BackGroundTask extends BaseRunnable
 					newinfo.recordSeq(settings.get_next_seq());
 					newinfo.recordobsTime();
 					newinfo.recordURI(theURL);
-					newinfo.setDest(3);
+					newinfo.setDest(AppSDKConst.DEST_REPPUT);
 					newinfo.recordStatus(6101);
 					if(settings.STDOUTBACK)
 						System.out.println("  Adding new Observation. Seq = "+newinfo.getSeq()+" Code=["+ 
