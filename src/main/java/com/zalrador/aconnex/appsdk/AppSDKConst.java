@@ -179,7 +179,7 @@ class AppSDKConst{
    * label in getTransTypeStr that matches one of these must stay unique, or the switch will not
    * compile.
    */
-  static final int TRANS_TYPELEGAL_AGREEMENT = 150;
+  static final int TRANS_TYPE_LEGAL_AGREEMENT = 150;
   static final String TRANS_TYPE_NAME_LEGAL_AGREEMENT = "Legal Agreement";
   static final int TRANS_TYPE_LIST_PARTNER_TYPES = 151;
   static final String TRANS_TYPE_NAME_LIST_PARTNER_TYPES = "List Partner Types";
@@ -279,7 +279,7 @@ class AppSDKConst{
         return TRANS_TYPE_NAME_OCX_STOCK_ORDER;
       case TRANS_TYPE_OCX_CATALOG_PROFILE:
         return TRANS_TYPE_NAME_OCX_CATALOG_PROFILE;
-      case TRANS_TYPELEGAL_AGREEMENT:
+      case TRANS_TYPE_LEGAL_AGREEMENT:
         return TRANS_TYPE_NAME_LEGAL_AGREEMENT;
       case TRANS_TYPE_LIST_PARTNER_TYPES:
         return TRANS_TYPE_NAME_LIST_PARTNER_TYPES;

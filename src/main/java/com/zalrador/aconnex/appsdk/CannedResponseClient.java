@@ -23,7 +23,7 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
     String currentTagName = "";
     boolean interestedTag = false;
 
-    String poResponseFile;
+    String responseFile;
 	String reqType;
     Settings settings = null;
 
@@ -64,7 +64,7 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 		logger.debug("Enter constructor " +
 						"" + "CannedResponseClient(Settings).");
 						
-        poResponseFile = "";
+        responseFile = "";
         this.settings = settings;
         if ( settings.standalonepath == null )
         {
@@ -153,7 +153,7 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
         currentTagName = "";
         interestedTag = false;
 
-        poResponseFile = null;
+        responseFile = null;
 
 		long time2CR = System.currentTimeMillis();
 		long elapsedTimeetCR = time2CR - time1CR;
@@ -496,15 +496,15 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 		    // The response file name is built from the parsed request. For example, reqType "pi",
 		    // mfgCode "ABC" and partNum "123" give "pi_res_ABC_123.xml". A field that was never
 		    // set becomes the text "null" in the name, e.g. "pi_res_null_null.xml".
-		    poResponseFile = reqType + "_res_" + mfgCode + "_" + partNum + ".xml";
+		    responseFile = reqType + "_res_" + mfgCode + "_" + partNum + ".xml";
 		    // A name that resolves outside the standalone directory, for example through "..", is
 		    // treated as a missing file. It therefore falls through to the default response, not
 		    // to the resolved path.
-		    if (!isInStandalonePath(poResponseFile))
+		    if (!isInStandalonePath(responseFile))
 		    {
-		        throw new java.io.FileNotFoundException(poResponseFile);
+		        throw new java.io.FileNotFoundException(responseFile);
 		    }
-		    xmlResponse = readFile(poResponseFile);
+		    xmlResponse = readFile(responseFile);
 
 			long time2CR = System.currentTimeMillis();
 			long elapsedTimeetCR = time2CR - time1CR;
@@ -516,10 +516,10 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 		{
 		    // The fallback is per request type, e.g. "po_res_default.xml". If reqType was never
 		    // set this becomes "null_res_default.xml".
-		    poResponseFile = reqType + "_res_default.xml";
+		    responseFile = reqType + "_res_default.xml";
 			try
 			{
-				String defaultXmlResponse = readFile( poResponseFile );
+				String defaultXmlResponse = readFile( responseFile );
 				long time2CR = System.currentTimeMillis();
 				long elapsedTimeetCR = time2CR - time1CR;
 
@@ -535,7 +535,7 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 				logger.debug("Exit CannedResponseClient.accessCannedDoc(). " + elapsedTimeetCR);
 				
 			    throw new AppSDKException(STANDALONE_MSG +
-					"Default standalone response file " + poResponseFile + " not found");
+					"Default standalone response file " + responseFile + " not found");
 			}
 		}
 		catch (java.io.IOException e)
@@ -546,7 +546,7 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 			logger.debug("Exit CannedResponseClient.accessCannedDoc(). " + elapsedTimeetCR);
 			
 		    throw new AppSDKException(STANDALONE_MSG +
-				"Cannot access file " + poResponseFile);
+				"Cannot access file " + responseFile);
 		}
 	}
 
@@ -583,12 +583,12 @@ class CannedResponseClient extends AppSDKXMLContent implements AppSDKClient
 		{
 		    int maxsize = 1024;
 		    byte[] buf = new byte[maxsize];
-		    int redbytes = 0;
+		    int bytesRead = 0;
 		    // read returns -1 at end of file, which ends the loop. Each chunk of up to 1024 bytes
 		    // is decoded with the platform default charset.
-		    while ((redbytes = input.read(buf, 0, maxsize)) > 0)
+		    while ((bytesRead = input.read(buf, 0, maxsize)) > 0)
 		    {
-				content += new String(buf, 0, redbytes);
+				content += new String(buf, 0, bytesRead);
 		    }
 		}
 		finally

@@ -368,15 +368,15 @@ class HttpsClient implements AppSDKClient {
 	    long t0 = System.currentTimeMillis();
         logger.debug("Enter HttpsClient.getVersionNumber().");
 	    
-	    Package appSdkJar = null;
+	    Package appSdkPackage = null;
 	    
 	    try {
 	    	// The version comes from the package's manifest data; getImplementationVersion gives
 	    	// null when no manifest entry is present.
-	    	appSdkJar = Package.getPackage("com.zalrador.aconnex.appsdk");
-	    	appSdkVersion = appSdkJar.getImplementationVersion();
+	    	appSdkPackage = Package.getPackage("com.zalrador.aconnex.appsdk");
+	    	appSdkVersion = appSdkPackage.getImplementationVersion();
 		
-			appSdkJar = null;
+			appSdkPackage = null;
 	    } catch (Exception e){
 	    	
 	    	long t1 = System.currentTimeMillis();

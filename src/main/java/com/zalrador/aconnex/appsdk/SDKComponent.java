@@ -14,7 +14,7 @@ public interface SDKComponent {
    /**
     * The four timeouts are given together. Their units are not fixed by this interface.
     */
-   public void setTimeouts(int connectTimeout, int readTimeout, int writeTimeout, int retryTimeout) throws AppSDKException;
+   public void setTimeouts(int connectTimeout, int baseTimeout, int varBaseTimeout, int varLineCount) throws AppSDKException;
 
    public RequestInfo getRequestInfo();
     
@@ -37,9 +37,9 @@ public interface SDKComponent {
    public String getXmlVersionHeader();
 
    /**
-    * Builds a request header from the given tag value.
+    * Builds the request header, with its DOCTYPE, for the named ACX request.
     */
-   public String makeRequestHeader(String TagValue);
+   public String makeRequestHeader(String acxRequestName);
 
    public void updateHostInfo(String aopNexusInfo) throws AppSDKException;
 
