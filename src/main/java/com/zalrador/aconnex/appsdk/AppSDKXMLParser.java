@@ -42,11 +42,11 @@ public class AppSDKXMLParser extends SAXParser {
     // This call runs the whole boolean constructor, including its feature setup, before the timing
     // below starts, so the logged time covers only the debug calls.
     this(false);
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter constructor AppSDKXMLParser().");
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit constructor AppSDKXMLParser(). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit constructor AppSDKXMLParser(). " + totalTime);
   }
 
   /**
@@ -65,7 +65,7 @@ public class AppSDKXMLParser extends SAXParser {
       // its level and appenders.
       logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
     }
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter constructor AppSDKXMLParser(boolean).");
 
       try {
@@ -105,9 +105,9 @@ public class AppSDKXMLParser extends SAXParser {
       catch (SAXNotSupportedException e) {
         throw new AppSDKXMLParserException(e);
       }
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit AppSDKXMLParser(boolean). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit AppSDKXMLParser(boolean). " + totalTime);
   }
 
   ///////////////////////////////////////////////////////////////////
@@ -126,7 +126,7 @@ public class AppSDKXMLParser extends SAXParser {
    *            Throws exception on SAX or i/o error.
    */
   public Hashtable parse(String request, Hashtable tagsOfInterest) throws AppSDKXMLParserException {
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter AppSDKXMLParser.parse(String, Hashtable).");
 
       try {
@@ -139,9 +139,9 @@ public class AppSDKXMLParser extends SAXParser {
         // neither catch clause below handles.
         parse(new InputSource(new StringReader(request)));
 
-        long endTimeTime = System.currentTimeMillis();
-        long totalTimeTime = endTimeTime - startTimeTime;
-        logger.debug("Exit AppSDKXMLParser.parse(String, Hashtable). " + totalTimeTime);
+        long endTime = System.currentTimeMillis();
+        long totalTime = endTime - startTime;
+        logger.debug("Exit AppSDKXMLParser.parse(String, Hashtable). " + totalTime);
         // The result holds only matches for the keys in tagsOfInterest, as collected by the
         // handler.
         return chandler.getTagsFound();
@@ -152,17 +152,17 @@ public class AppSDKXMLParser extends SAXParser {
         // The raw request is kept on the exception so the failing document can be read back
         // through getDocument.
         ex.setDocument(request);
-        long endTimeTime = System.currentTimeMillis();
-        long totalTimeTime = endTimeTime - startTimeTime;
-        logger.debug("Exit AppSDKXMLParser.parse(String, Hashtable). " + totalTimeTime);
+        long endTime = System.currentTimeMillis();
+        long totalTime = endTime - startTime;
+        logger.debug("Exit AppSDKXMLParser.parse(String, Hashtable). " + totalTime);
         throw ex;
       }
       catch (SAXException e) {
         AppSDKXMLParserException ex = new AppSDKXMLParserException(e);
         ex.setDocument(request);
-        long endTimeTime = System.currentTimeMillis();
-        long totalTimeTime = endTimeTime - startTimeTime;
-        logger.debug("Exit AppSDKXMLParser.parse(String, Hashtable). " + totalTimeTime);
+        long endTime = System.currentTimeMillis();
+        long totalTime = endTime - startTime;
+        logger.debug("Exit AppSDKXMLParser.parse(String, Hashtable). " + totalTime);
         throw ex;
       }
   }
@@ -177,15 +177,15 @@ public class AppSDKXMLParser extends SAXParser {
    */
   public void parse(String inputSource, ContentHandler contentHandler)
     throws AppSDKXMLParserException {
-  long startTimeTime = System.currentTimeMillis();
+  long startTime = System.currentTimeMillis();
   logger.debug("Enter AppSDKXMLParser.parse(String, ContentHandler).");
 
     // call content handler method
     parse(inputSource, contentHandler, null);
 
-  long endTimeTime = System.currentTimeMillis();
-  long totalTimeTime = endTimeTime - startTimeTime;
-  logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler). " + totalTimeTime);
+  long endTime = System.currentTimeMillis();
+  long totalTime = endTime - startTime;
+  logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler). " + totalTime);
   }
 
   /**
@@ -199,7 +199,7 @@ public class AppSDKXMLParser extends SAXParser {
    */
   public void parse(String inputSource, ContentHandler contentHandler,
     ErrorHandler errorHandler) throws AppSDKXMLParserException {
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter AppSDKXMLParser.parse(String, ContentHandler, ErrorHandler).");
 
     // set content handler
@@ -220,22 +220,22 @@ public class AppSDKXMLParser extends SAXParser {
             // timed, then rethrown.
             pe.setDocument(inputSource);
 
-            long endTimeTime = System.currentTimeMillis();
-            long totalTimeTime = endTimeTime - startTimeTime;
-            logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler, ErrorHandler). " + totalTimeTime);
+            long endTime = System.currentTimeMillis();
+            long totalTime = endTime - startTime;
+            logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler, ErrorHandler). " + totalTime);
             throw pe;
           }
           catch (SAXException e) {
             AppSDKXMLParserException pe = new AppSDKXMLParserException(e);
             pe.setDocument(inputSource);
 
-            long endTimeTime = System.currentTimeMillis();
-            long totalTimeTime = endTimeTime - startTimeTime;
-            logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler, ErrorHandler). " + totalTimeTime);
+            long endTime = System.currentTimeMillis();
+            long totalTime = endTime - startTime;
+            logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler, ErrorHandler). " + totalTime);
             throw pe;
           }
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler, ErrorHandler). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit AppSDKXMLParser.parse(String, ContentHandler, ErrorHandler). " + totalTime);
   }
 }

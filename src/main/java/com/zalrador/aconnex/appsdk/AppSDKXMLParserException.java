@@ -32,11 +32,11 @@ public class AppSDKXMLParserException extends AppSDKException {
     } else {
       logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
     }
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter constructor AppSDKXMLParserException().");
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit constructor AppSDKXMLParserException(). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(). " + totalTime);
   }
 
   /** Constructor with string. */
@@ -49,11 +49,11 @@ public class AppSDKXMLParserException extends AppSDKException {
     } else {
       logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
     }
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter constructor AppSDKXMLParserException(String).");
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit constructor AppSDKXMLParserException(String). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(String). " + totalTime);
   }
 
   /** Constructor with throwable. */
@@ -66,11 +66,11 @@ public class AppSDKXMLParserException extends AppSDKException {
     } else {
       logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
     }
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter constructor AppSDKXMLParserException(Throwable).");
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit constructor AppSDKXMLParserException(Throwable). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(Throwable). " + totalTime);
   }
 
   /** Constructor with throwable and string. */
@@ -83,11 +83,11 @@ public class AppSDKXMLParserException extends AppSDKException {
     } else {
       logger = Logger.getLogger(LoggerName + "." + this.getClass().getName());
     }
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter constructor AppSDKXMLParserException(String, Throwable).");
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit constructor AppSDKXMLParserException(String, Throwable). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit constructor AppSDKXMLParserException(String, Throwable). " + totalTime);
   }
 
   ///////////////////////////////////////////////////////////////////
@@ -97,7 +97,7 @@ public class AppSDKXMLParserException extends AppSDKException {
   /**  Returns the message. */
   @Override
   public String getMessage() {
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter AppSDKXMLParserException.getMessage().");
     // message
     String msg = super.getMessage();
@@ -116,9 +116,9 @@ public class AppSDKXMLParserException extends AppSDKException {
       msg = msg == null ? exmsg : msg + "\n" + exmsg;
     }
 
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit AppSDKXMLParserException.getMessage(). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit AppSDKXMLParserException.getMessage(). " + totalTime);
     // return message
     return msg;
 
@@ -126,21 +126,21 @@ public class AppSDKXMLParserException extends AppSDKException {
 
   /** Returns the document that caused this exception. */
   public String getDocument() {
-    long startTimeTime = System.currentTimeMillis();
+    long startTime = System.currentTimeMillis();
     logger.debug("Enter AppSDKXMLParserException.getDocument().");
 
-    long endTimeTime = System.currentTimeMillis();
-    long totalTimeTime = endTimeTime - startTimeTime;
-    logger.debug("Exit AppSDKXMLParserException.getDocument(). " + totalTimeTime);
+    long endTime = System.currentTimeMillis();
+    long totalTime = endTime - startTime;
+    logger.debug("Exit AppSDKXMLParserException.getDocument(). " + totalTime);
     return doc;
   }
 
   void setDocument(String doc) {
-   long startTimeTime = System.currentTimeMillis();
+   long startTime = System.currentTimeMillis();
    logger.debug("Enter AppSDKXMLParserException.setDocument().");
-   long endTimeTime = System.currentTimeMillis();
-   long totalTimeTime = endTimeTime - startTimeTime;
-   logger.debug("Exit AppSDKXMLParserException.setDocument(). " + totalTimeTime);
+   long endTime = System.currentTimeMillis();
+   long totalTime = endTime - startTime;
+   logger.debug("Exit AppSDKXMLParserException.setDocument(). " + totalTime);
    // Package-private so only the parser in this package can attach the failing document.
    this.doc = doc;
   }

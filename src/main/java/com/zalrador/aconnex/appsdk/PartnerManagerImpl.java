@@ -58,9 +58,9 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("The trCreationRequestXML passed into createTradingRelationship is: "+ trCreationRequestXML);
       // The four-argument form with false is used by the void and validation methods, whose reply
       // is inspected here rather than returned. checkReturnCode decides whether the call failed.
-      String returnCode = access(trCreationRequestXML,"TradingRelationshipCreationAdapter",AppSDKConst.TRADING_RELATIONSHIP_CREATION_ADAPTER_INT,false);
+      String retXML = access(trCreationRequestXML,"TradingRelationshipCreationAdapter",AppSDKConst.TRADING_RELATIONSHIP_CREATION_ADAPTER_INT,false);
       // The exit debug line is only reached if checkReturnCode does not throw.
-      checkReturnCode(returnCode);
+      checkReturnCode(retXML);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.createTradingRelationship(String). "+ elapsed);
@@ -123,8 +123,8 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("The trRemovalRequestXML passed into removeTradingRelationship is: "+ trRemovalRequestXML);
       // Same pattern as createTradingRelationship: access() with false, then checkReturnCode
       // before the exit log.
-      String returnCode = access(trRemovalRequestXML,"TradingRelationshipRemovalAdapter",AppSDKConst.TRADING_RELATIONSHIP_REMOVAL_ADAPTER_INT,false);
-      checkReturnCode(returnCode);
+      String retXML = access(trRemovalRequestXML,"TradingRelationshipRemovalAdapter",AppSDKConst.TRADING_RELATIONSHIP_REMOVAL_ADAPTER_INT,false);
+      checkReturnCode(retXML);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.removeTradingRelationship(String). "+ elapsed);
@@ -180,8 +180,8 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       recordName("PartnerManager.updatePartner");
       logger.debug("The partnerUpdateRequestXML passed into updatePartner is: "+ partnerUpdateRequestXML);
       // The reply is only used for checkReturnCode, and nothing is returned to the caller.
-      String returnCode = access(partnerUpdateRequestXML,"PartnerUpdateAdapter",AppSDKConst.PARTNER_UPDATE_ADAPTER_INT,false);
-      checkReturnCode(returnCode);
+      String retXML = access(partnerUpdateRequestXML,"PartnerUpdateAdapter",AppSDKConst.PARTNER_UPDATE_ADAPTER_INT,false);
+      checkReturnCode(retXML);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.updatePartner(String). "+ elapsed);
@@ -192,8 +192,8 @@ class PartnerManagerImpl extends BaseComponentImpl implements PartnerManager {
       logger.debug("=====>Enter PartnerManagerImpl.updateTradingRelationship(String).");
       recordName("PartnerManager.updateTradingRelationship");
       logger.debug("The trUpdateRequestXML passed into updateTradingRelationship is: "+ trUpdateRequestXML);
-      String returnCode = access(trUpdateRequestXML,"TradingRelationshipUpdateAdapter",AppSDKConst.TRADING_RELATIONSHIP_UPDATE_ADAPTER_INT,false);
-      checkReturnCode(returnCode);
+      String retXML = access(trUpdateRequestXML,"TradingRelationshipUpdateAdapter",AppSDKConst.TRADING_RELATIONSHIP_UPDATE_ADAPTER_INT,false);
+      checkReturnCode(retXML);
       long end = System.currentTimeMillis();
       long elapsed = end - start;
       logger.debug("=====>Exit PartnerManagerImpl.updateTradingRelationship(String). "+ elapsed);
