@@ -183,10 +183,10 @@ public class ACXIMClient implements AppSDKClient {
  // adaptive timeouts: base plus a variable part per var_line_count items
  /** base timeout, -1 when it is calculated */
  private int base_timeout = -1;
- /** number of seconds, used in calculation of request timeout */
+ /** milliseconds added per var_line_count items, used in calculation of request timeout */
  private int var_base_timeout = -1;
  /**
-  * number of items that can be processed within var_base_timeout seconds.
+  * number of items that can be processed within var_base_timeout milliseconds.
   * Defaults to 25 until setTimeouts replaces it; the timeout fields start at -1 meaning not yet
   * set.
   */
@@ -424,8 +424,8 @@ public class ACXIMClient implements AppSDKClient {
 
  // note that the returned value is in milliseconds, not seconds
  private int calculateRequestTimeout( int pathInt, int num_items ) {
-   // Used only for path numbers with no case below; the default branch adds the same per-item
-   // increment.
+   // Used only for path numbers with no case below; the per-item increment after the switch is
+   // added for every path.
    int my_base_timeout = 270000; // default to 4min30s
    int response_timeout = 0;
    int variablemsecs = 0;

@@ -1012,7 +1012,7 @@ public class BackGroundTask extends BaseRunnable
 				if(settings.send_failedrep == true          // send new obs if Exception occ...
 				    && lastinfocount < 1) 	// ...only for first exception in queue
 				{
-					// throw in exception record for failed obs into OBS Queue.
+					// throw in exception record for failed deposit into OBS Queue.
 					RequestInfo newinfo = new RequestInfo();
 					newinfo.recordBuyID(info.getBuyID());
         			newinfo.recordTransType(AppSDKConst.TRANS_TYPE_DEPOSITTRANSACTION1);
@@ -1111,7 +1111,7 @@ public class BackGroundTask extends BaseRunnable
 		if(url==null)
 			throw new AppSDKException("URL of null is Invalid for Observations Services");
 		// The client port is built once from the local WSDL file and reused, and later calls only
-		// move its endpoint. A bad path fails only on the first call.
+		// move its endpoint. Until a port has been built, every call tries the WSDL path again.
 		if(OBSClient==null)
 		{
 			try

@@ -78,9 +78,9 @@ class BaseComponentImpl
        @param connect_timeout this time will control how long it takes
        before a request to aconnex hub times out.
        @param base_timeout this value controlls the read timeout. It is in addition to var_base_timeout.
-       @param var_base_timeout this is an additional timeout that get's multiplied by var_line_count and added to base_timeout
-       @param var_line_count this is the number of lines in the incoming message and gets
-       multiplied by var_base_timeout and added to base_timeout
+       @param var_base_timeout this is an additional timeout that is added to base_timeout once for every
+       var_line_count items of the request
+       @param var_line_count this is the number of items that each var_base_timeout covers
        @exception AppSDKException thrown by the client if the values can't be applied
     */
     public void setTimeouts(int connect_timeout,int base_timeout,int var_base_timeout,int var_line_count) throws AppSDKException
@@ -89,8 +89,8 @@ class BaseComponentImpl
         {
             long methodStartTime = System.currentTimeMillis();
             logger.debug("=====>Enter BaseComponentImpl.setTimeouts(int, int, int).");
-            // The client works out the read timeout as base_timeout plus var_base_timeout times
-            // var_line_count. For example, 1000 + 50 × 20 = 2000.
+            // The client works out the read timeout as base_timeout plus var_base_timeout for
+            // every whole var_line_count items. For example, 1000 + (40 / 20) × 50 = 1100.
             client.setTimeouts(connect_timeout,base_timeout,var_base_timeout,var_line_count);
             long methodFinishTime = System.currentTimeMillis();
             long methodTime = methodFinishTime - methodStartTime;

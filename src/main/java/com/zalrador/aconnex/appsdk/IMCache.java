@@ -81,7 +81,7 @@ public class IMCache {
 		 * whether a cached seller has expired.
 		 * 
 		 * BufferSeconds from the settings is used if it is not -1. Otherwise
-		 * BufferSecondsDS (DS = "development server") is used if it is not -1.
+		 * BufferSecondsDS (DS = Directory Service) is used if it is not -1.
 		 * If both are -1 the default value stays.
 		 */
 		

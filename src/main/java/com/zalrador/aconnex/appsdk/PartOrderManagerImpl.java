@@ -45,8 +45,8 @@ class PartOrderManagerImpl extends BaseComponentImpl
 	
 	/**
 	 * Sends an invoice request through InvoiceRequestAdapter and returns the raw response XML. If
-	 * the response is not in a pending state, throwExceptionIfNotPending throws before the result
-	 * reaches the caller.
+	 * the response is a notification other than pending (2501) or queued (2503),
+	 * throwExceptionIfNotPending throws before the result reaches the caller.
 	 */
 	public String invoiceRequest(String invoiceRequestXML)
 	                             throws AppSDKException {

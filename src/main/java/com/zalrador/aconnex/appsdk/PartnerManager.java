@@ -8,9 +8,9 @@ package com.zalrador.aconnex.appsdk;
  * unconfirmed partner or relationship comes back as false instead of an exception. Several methods
  * share the PartnerRequest or TradingRelationshipRequest schema, so the same request document can
  * be passed to create, retrieve, validate, update and remove calls. createPartner documents the
- * header fields it requires. Returned strings are XML in the response schema named on each method,
- * except createPartner, which returns only the new partner's ID. retrieveGroupPartners names no
- * schema for its request or response.
+ * header fields it requires. Returned strings are XML in the response schema named on each method;
+ * createPartner's reply carries the new partner's ID. retrieveGroupPartners names no schema for its
+ * request or response.
  */
 public interface PartnerManager extends SDKComponent {
 

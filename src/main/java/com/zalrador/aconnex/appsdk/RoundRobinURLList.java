@@ -64,8 +64,7 @@ public class RoundRobinURLList extends ArrayList {
       logger.info("markURLBad("+url+") called");
 		for (int i=0; i< this.size(); i++) {
          logger.info("markURLBad() this.get("+i+")="+this.get(i));
-			// Only the first exact match is marked. An unknown url changes nothing. A null url
-			// would throw here, since equals is called on the stored entry.
+			// Only the first exact match is marked. An unknown or null url changes nothing.
 			if ( this.get(i).equals(url) ) {
             logger.info("markURLBad() found index "+i+" to mark bad.");
 				// For example, with badDelay 30000 at time T, the URL stays skipped until T+30000.

@@ -1370,7 +1370,7 @@ public synchronized void writeDSServerProperties() {
 
 /**
  * Pads the name to len characters and appends " = ". For example, len 24 and "  port" (6
- * characters) get 18 spaces. A name of len - 1 characters or more is returned unpadded.
+ * characters) get 18 spaces. A name of len characters or more is returned unpadded.
  */
 public String pad_string(int len, String str) {
   int strlen = str.length();
