@@ -99,6 +99,7 @@ import com.zalrador.aconnex.appsdk.REP.Transaction;
 import com.zalrador.aconnex.appsdk.REP.TransactionReply;
 import com.zalrador.share.util.XMLUtil;
 import java.io.File;
+import java.io.StringWriter;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.DateFormat;
@@ -110,6 +111,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 import javax.jws.HandlerChain;
+import javax.xml.bind.JAXB;
 import javax.xml.soap.Detail;
 import javax.xml.soap.SOAPFault;
 import javax.xml.ws.BindingProvider;
@@ -2834,8 +2836,8 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                             return createACXNotification(buyid, sellid, info.getTrackNum(), "ERROR", "5109", msg);
                         }
 
-                    // Path 300 sends the request but does not return the response. It breaks out
-                    // of the switch and reaches the invalid-pathint notification below.
+                    // Path 300 returns the directory's service info reply (its server lists,
+                    // versions and expiry) as XML.
                     case 300:
                         GetServiceInfo2 gsreq = new GetServiceInfo2();
                         GetServiceInfo2Response gsresp = null;
@@ -2849,7 +2851,15 @@ public int calculateResponseItemCount( int pathInt, String result ) {
                             info.recordCredentials(user,password);
                             gsresp = DSClient.getServiceInfo2(gsreq, user, password);
                         }
-                        break;
+                        ServiceInfoReply2 sir = gsresp.getServiceInfoReply2();
+                        if (sir == null) {
+                            String Code = "6200";
+                            String msg = "getServiceInfo2() returned a null ServiceInfoReply2 ";
+                            return createACXNotification(info.getBuyID(), info.getSellID(), info.getTrackNum(), "ERROR", Code, msg);
+                        }
+                        StringWriter sirxml = new StringWriter();
+                        JAXB.marshal(sir, sirxml);
+                        return sirxml.toString();
 
                     default:
                         break;

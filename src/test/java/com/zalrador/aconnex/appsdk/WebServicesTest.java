@@ -173,6 +173,15 @@ public class WebServicesTest
 	}
 
 	@Test
+	public void path300ReturnsTheDirectorysServerLists() throws Exception
+	{
+		ACXIMClient client = new ACXIMClient(Settings.theSettings(null), IMCache.theIMCache(null));
+		String rsp = client.access("", "", AppSDKConst.GET_SERVICE_ADDRESSES_DS, new RequestInfo());
+		assertEquals(rsp, "18080", tag(rsp, "port"));
+		assertEquals(rsp, "3600", tag(rsp, "expireSeconds"));
+	}
+
+	@Test
 	public void returnReceiptYesIsDepositedAtOnce() throws Exception
 	{
 		String rsp = orders.orderParts(read("examples/orderParts.xml").replace("<PONumber>", "<ReturnReceipt value=\"yes\"/><PONumber>"));
